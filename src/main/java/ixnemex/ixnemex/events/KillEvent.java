@@ -31,7 +31,6 @@ public class KillEvent implements Listener {
         // null, so those deaths change nothing.
         if (killer instanceof Player) {
             String killername = killer.getDisplayName();
-            String killerbank = player.getKiller().getName() + "BankAcc";
             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(target);
             // A victim needs at least 50; 49 moves nothing. A victim with no money entry reads as
             // 0 and is skipped.
@@ -46,7 +45,7 @@ public class KillEvent implements Listener {
                                 // The victim's whole wallet is taken and set to 0, not a share of
                                 // it.
                                 PlayerMoneyConfig.getPlayermoneyFile().set(target, 0);
-                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killerbank);
+                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killername);
                                 int moneytokiller = currentmoney + moneykiller;
                                 PlayerMoneyConfig.getPlayermoneyFile().set(killername, moneytokiller);
                                 // Balances are saved before any message is built, so the transfer
@@ -67,7 +66,7 @@ public class KillEvent implements Listener {
 
                             } else {
                                 PlayerMoneyConfig.getPlayermoneyFile().set(target, 0);
-                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killerbank);
+                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killername);
                                 int moneytokiller = currentmoney + moneykiller;
                                 PlayerMoneyConfig.getPlayermoneyFile().set(killername, moneytokiller);
                                 PlayerMoneyConfig.save();
@@ -80,7 +79,7 @@ public class KillEvent implements Listener {
                         } else {
                             if (plugin.getConfig().getBoolean("enable-killermessage")) {
                                 PlayerMoneyConfig.getPlayermoneyFile().set(target, 0);
-                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killerbank);
+                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killername);
                                 int moneytokiller = currentmoney + moneykiller;
                                 PlayerMoneyConfig.getPlayermoneyFile().set(killername, moneytokiller);
                                 PlayerMoneyConfig.save();
@@ -92,7 +91,7 @@ public class KillEvent implements Listener {
 
                             } else {
                                 PlayerMoneyConfig.getPlayermoneyFile().set(target, 0);
-                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killerbank);
+                                int moneykiller = PlayerMoneyConfig.getPlayermoneyFile().getInt(killername);
                                 int moneytokiller = currentmoney + moneykiller;
                                 PlayerMoneyConfig.getPlayermoneyFile().set(killername, moneytokiller);
                                 PlayerMoneyConfig.save();

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API (shared/STANDIN.md): the legacy skull type the plugin passes as damage value.
+package org.bukkit;
+
+public enum SkullType {
+    SKELETON, WITHER, ZOMBIE, PLAYER
+}

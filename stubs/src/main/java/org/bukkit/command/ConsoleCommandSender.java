@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API (shared/STANDIN.md): the server console as a command sender; it prints what it is told.
+package org.bukkit.command;
+
+import org.bukkit.ChatColor;
+
+public class ConsoleCommandSender implements CommandSender {
+    @Override
+    public void sendMessage(String message) {
+        System.out.println(ChatColor.stripColor(message));
+    }
+
+    @Override
+    public boolean hasPermission(String name) {
+        return true;
+    }
+
+    @Override
+    public String getName() {
+        return "CONSOLE";
+    }
+}

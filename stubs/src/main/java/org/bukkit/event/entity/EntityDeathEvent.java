@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API (shared/STANDIN.md): a living entity dies.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.event.Event;
+
+public class EntityDeathEvent extends Event {
+    private final LivingEntity entity;
+
+    public EntityDeathEvent(LivingEntity entity) {
+        this.entity = entity;
+    }
+
+    public LivingEntity getEntity() {
+        return entity;
+    }
+}
