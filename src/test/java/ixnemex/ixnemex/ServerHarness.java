@@ -63,10 +63,23 @@ abstract class ServerHarness {
 
 	/** Writes the player's wallet and bank into playermoney.yml, as a server owner edits it. */
 	void setMoney(String name, int wallet, int bank) throws IOException {
+		dataFile("playermoney.yml").getParentFile().mkdirs();
 		YamlConfiguration money = money();
 		money.set(name, wallet);
 		money.set(name + "BankAcc", bank);
 		money.save(dataFile("playermoney.yml"));
+	}
+
+	/** Takes one entry out of playermoney.yml, as a server owner edits it. */
+	void removeMoneyEntry(String key) throws IOException {
+		YamlConfiguration money = money();
+		money.set(key, null);
+		money.save(dataFile("playermoney.yml"));
+	}
+
+	/** Players who have been on this server before it starts, so that joining is not their first join. */
+	void playedBefore(String... names) throws IOException {
+		Files.write(folder.resolve("played.txt"), java.util.List.of(names));
 	}
 
 	/** Sets top-level "key: value" lines in the data folder's config.yml, starting from the jar's copy. */
