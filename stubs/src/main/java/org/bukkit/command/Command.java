@@ -1,14 +1,5 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a command, known by its name.
+// Stand-in for the Bukkit API (shared/STANDIN.md): a command, as an executor receives it.
 package org.bukkit.command;
 
 public class Command {
-    private final String name;
-
-    public Command(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

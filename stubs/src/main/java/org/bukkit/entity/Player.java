@@ -23,7 +23,6 @@ public class Player extends LivingEntity implements CommandSender, InventoryHold
         this.name = name;
     }
 
-    @Override
     public String getName() {
         return name;
     }
