@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's console (shared/STANDIN.md): turns typed lines into what players do, and ticks 20 times a second.
+// Stand-in for the Bukkit server's console: turns typed lines into what players do, and ticks 20 times a second.
 package standin;
 
 import java.io.BufferedReader;
@@ -96,7 +96,11 @@ public class ConsoleServer {
         } else if (words.length > 1 && words[1].startsWith("/")) {
             command(server.getPlayer(words[0]), words, 1);
         } else {
-            act(server.getPlayer(words[0]), words);
+            try {
+                act(server.getPlayer(words[0]), words);
+            } catch (IllegalArgumentException e) {
+                System.out.println("Bad action: " + line + " (" + e.getMessage() + ")");
+            }
         }
         return true;
     }
@@ -105,7 +109,7 @@ public class ConsoleServer {
         String label = words[at].substring(1);
         PluginCommand command = server.getPluginCommand(label);
         if (command == null) {
-            sender.sendMessage("Unknown command. Type \"/help\" for help.");
+            sender.sendMessage("No such command: /" + label);
             return;
         }
         command.execute(sender, label, Arrays.copyOfRange(words, at + 1, words.length));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): static access to the running server.
+// Stand-in for the Bukkit API: static access to the running server.
 package org.bukkit;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): chat colour codes.
+// Stand-in for the Bukkit API: chat colour codes.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the materials that the plugin's code and config.yml name.
+// Stand-in for the Bukkit API: the materials that the plugin's code and config.yml name.
 package org.bukkit;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player known by name, online or not.
+// Stand-in for the Bukkit API: a player known by name, online or not.
 package org.bukkit;
 
 public class OfflinePlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the legacy skull type the plugin passes as damage value.
+// Stand-in for the Bukkit API: the legacy skull type the plugin passes as damage value.
 package org.bukkit;
 
 public enum SkullType {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the server console as a command sender; it prints what it is told.
+// Stand-in for the Bukkit API: the server console as a command sender; it prints what it is told.
 package org.bukkit.command;
 
 import org.bukkit.ChatColor;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a command declared in plugin.yml, run by the executor the plugin sets.
+// Stand-in for the Bukkit API: a command declared in plugin.yml, run by the executor the plugin sets.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
@@ -16,9 +16,9 @@ public class PluginCommand extends Command {
         try {
             return executor.onCommand(sender, this, label, args);
         } catch (RuntimeException e) {
-            System.out.println("Unhandled exception executing command '" + label + "'");
+            System.out.println("The command /" + label + " failed with an exception:");
             e.printStackTrace(System.out);
-            sender.sendMessage("An internal error occurred while attempting to perform this command");
+            sender.sendMessage("Your command failed; the console shows why.");
             return false;
         }
     }

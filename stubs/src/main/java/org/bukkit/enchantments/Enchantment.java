@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): enchantments known by the names config.yml uses.
+// Stand-in for the Bukkit API: enchantments known by the names config.yml uses.
 package org.bukkit.enchantments;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): anything in the world.
+// Stand-in for the Bukkit API: anything in the world.
 package org.bukkit.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): an item lying in the world, such as a catch on the hook.
+// Stand-in for the Bukkit API: an item lying in the world, such as a catch on the hook.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;

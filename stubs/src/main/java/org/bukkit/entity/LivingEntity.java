@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): an entity that can die, and the player who killed it.
+// Stand-in for the Bukkit API: an entity that can die, and the player who killed it.
 package org.bukkit.entity;
 
 public class LivingEntity extends Entity {

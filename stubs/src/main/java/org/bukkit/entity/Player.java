@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): an online player, with inventory, open view, level and sidebar.
+// Stand-in for the Bukkit API: an online player, with inventory, open view, level and sidebar.
 package org.bukkit.entity;
 
 import org.bukkit.ChatColor;

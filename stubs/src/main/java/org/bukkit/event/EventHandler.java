@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): marks a listener method that receives events.
+// Stand-in for the Bukkit API: marks a listener method that receives events.
 package org.bukkit.event;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a fixed number of item slots.
+// Stand-in for the Bukkit API: a fixed number of item slots.
 package org.bukkit.inventory;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public class Inventory {
 
     public Inventory(int size, String title) {
         if (size <= 0 || size % 9 != 0) {
-            throw new IllegalArgumentException("Size for custom inventory must be a multiple of 9 between 9 and 54 slots (got " + size + ")");
+            throw new IllegalArgumentException("An inventory needs a positive multiple of 9 slots, not " + size);
         }
         this.slots = new ItemStack[size];
         this.title = title;

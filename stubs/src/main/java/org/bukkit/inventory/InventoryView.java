@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): what a player sees with an inventory open, the top one over their own.
+// Stand-in for the Bukkit API: what a player sees with an inventory open, the top one over their own.
 package org.bukkit.inventory;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a stack of items of one material, with its meta.
+// Stand-in for the Bukkit API: a stack of items of one material, with its meta.
 package org.bukkit.inventory;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a loaded plugin.
+// Stand-in for the Bukkit API: a loaded plugin.
 package org.bukkit.plugin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the loaded plugins and their event listeners.
+// Stand-in for the Bukkit API: the loaded plugins and their event listeners.
 package org.bukkit.plugin;
 
 import java.lang.reflect.InvocationTargetException;
@@ -49,8 +49,7 @@ public class PluginManager {
                 try {
                     method.invoke(handler[0], event);
                 } catch (InvocationTargetException e) {
-                    System.out.println("Could not pass event " + event.getClass().getSimpleName() + " to "
-                            + ((Plugin) handler[2]).getName());
+                    System.out.println(((Plugin) handler[2]).getName() + " failed to handle " + event.getClass().getSimpleName() + ":");
                     e.getCause().printStackTrace(System.out);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): tasks run on the server's ticks, 20 a second.
+// Stand-in for the Bukkit API: tasks run on the server's ticks, 20 a second.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): where an objective shows.
+// Stand-in for the Bukkit API: where an objective shows.
 package org.bukkit.scoreboard;
 
 public enum DisplaySlot {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a titled list of entries with scores.
+// Stand-in for the Bukkit API: a titled list of entries with scores.
 package org.bukkit.scoreboard;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the score of one entry on an objective.
+// Stand-in for the Bukkit API: the score of one entry on an objective.
 package org.bukkit.scoreboard;
 
 public class Score {

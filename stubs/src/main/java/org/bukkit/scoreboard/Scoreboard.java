@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): objectives, one shown per display slot.
+// Stand-in for the Bukkit API: objectives, one shown per display slot.
 package org.bukkit.scoreboard;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): makes scoreboards.
+// Stand-in for the Bukkit API: makes scoreboards.
 package org.bukkit.scoreboard;
 
 public class ScoreboardManager {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): nested values reached by paths split on '.', with defaults.
+// Stand-in for the Bukkit API: nested values reached by paths split on '.', with defaults.
 package org.bukkit.configuration.file;
 
 import java.io.File;

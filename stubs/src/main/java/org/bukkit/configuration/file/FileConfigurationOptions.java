@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): whether saving writes the defaults into the file.
+// Stand-in for the Bukkit API: whether saving writes the defaults into the file.
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {

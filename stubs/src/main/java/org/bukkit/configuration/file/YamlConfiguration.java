@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a configuration read from and written to YAML through SnakeYAML.
+// Stand-in for the Bukkit API: a configuration read from and written to YAML through SnakeYAML.
 package org.bukkit.configuration.file;
 
 import java.io.File;

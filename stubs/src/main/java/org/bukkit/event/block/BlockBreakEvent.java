@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player breaks a block.
+// Stand-in for the Bukkit API: a player breaks a block.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;

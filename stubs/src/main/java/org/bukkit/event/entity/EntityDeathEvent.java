@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a living entity dies.
+// Stand-in for the Bukkit API: a living entity dies.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.LivingEntity;

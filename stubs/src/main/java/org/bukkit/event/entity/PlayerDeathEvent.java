@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player dies.
+// Stand-in for the Bukkit API: a player dies.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): which mouse button clicked.
+// Stand-in for the Bukkit API: which mouse button clicked.
 package org.bukkit.event.inventory;
 
 public enum ClickType {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player clicks a raw slot of the open view.
+// Stand-in for the Bukkit API: a player clicks a raw slot of the open view.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -37,10 +37,6 @@ public class InventoryClickEvent extends Event {
 
     public ClickType getClick() {
         return click;
-    }
-
-    public boolean isCancelled() {
-        return cancelled;
     }
 
     public void setCancelled(boolean cancel) {

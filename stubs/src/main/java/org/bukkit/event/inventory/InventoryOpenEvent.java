@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a view is about to open for a player.
+// Stand-in for the Bukkit API: a view is about to open for a player.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

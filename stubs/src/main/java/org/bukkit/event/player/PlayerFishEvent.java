@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player's fishing rod catches something.
+// Stand-in for the Bukkit API: a player's fishing rod catches something.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Entity;

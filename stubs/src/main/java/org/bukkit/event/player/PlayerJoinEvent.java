@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player joins the server.
+// Stand-in for the Bukkit API: a player joins the server.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): a player's level has changed; getLevel gives the new one.
+// Stand-in for the Bukkit API: a player's level has changed; getLevel gives the new one.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the meta of an enchanted book, with its stored enchantments.
+// Stand-in for the Bukkit API: the meta of an enchanted book, with its stored enchantments.
 package org.bukkit.inventory.meta;
 
 import java.util.LinkedHashMap;

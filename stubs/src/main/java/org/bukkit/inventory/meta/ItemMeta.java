@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): an item's name, lore and enchantments.
+// Stand-in for the Bukkit API: an item's name, lore and enchantments.
 package org.bukkit.inventory.meta;
 
 import java.util.ArrayList;

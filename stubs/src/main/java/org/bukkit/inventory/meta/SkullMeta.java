@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the meta of a player head, with its owner.
+// Stand-in for the Bukkit API: the meta of a player head, with its owner.
 package org.bukkit.inventory.meta;
 
 import java.util.Objects;

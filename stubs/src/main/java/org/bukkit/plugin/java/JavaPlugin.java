@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (shared/STANDIN.md): the base of a plugin's main class, with its data folder and config.yml.
+// Stand-in for the Bukkit API: the base of a plugin's main class, with its data folder and config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.File;
