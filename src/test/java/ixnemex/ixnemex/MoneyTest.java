@@ -131,6 +131,8 @@ class MoneyTest extends ServerHarness {
 		assertTrue(out.contains("[Steve] payment complete!\n[Steve] Alex did receive 50$!\n[Alex] You received 50$ from Steve!"), out);
 		assertEquals(0, money().getInt("Steve"));
 		assertEquals(55, money().getInt("Alex"));
+		run("Alex /pay Alex 30");
+		assertEquals(55, money().getInt("Alex"));
 	}
 
 	@Test
@@ -158,6 +160,9 @@ class MoneyTest extends ServerHarness {
 		assertTrue(run("op Alex", "Alex /setmoney Steve 9").contains("[Alex] setmoney complete!"));
 		assertEquals(9, money().getInt("SteveBankAcc"));
 		assertEquals(0, money().getInt("Steve"));
+		server.getPlayer("Steve").setDisplayName("Stevie");
+		run("Alex /setmoney Steve 7");
+		assertEquals(7, money().getInt("StevieBankAcc"));
 	}
 
 	@Test
@@ -170,6 +175,10 @@ class MoneyTest extends ServerHarness {
 		assertTrue(out.contains("[Alex] The player only has money on them but he does not have a bank account!"), out);
 		assertEquals(0, money().getInt("SteveBankAcc"));
 		assertTrue(run("Alex /economycheck Steve").contains("[Alex] This player has an bank account already!"));
+		removeMoneyEntry("SteveBankAcc");
+		run("Alex /ereload", "Alex /economycheck steve");
+		assertTrue(money().contains("SteveBankAcc"));
+		assertFalse(money().contains("steve"));
 	}
 
 	@Test

@@ -59,8 +59,8 @@ public class Bank implements CommandExecutor {
 		 
 		 
 		 
-		// Returning false makes Bukkit also send the command's usage text, on every path.
-		return false;
+		// Every path has sent its own message, so Bukkit's usage text is not wanted.
+		return true;
 	 }
 
 }

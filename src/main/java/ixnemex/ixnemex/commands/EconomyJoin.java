@@ -40,10 +40,10 @@ public class EconomyJoin implements CommandExecutor {
 					 // message.
 					 Player p = Bukkit.getPlayer(args[0]);
 					 if (p != null) {
-						 // Keys are built from the argument as typed, not from the found player's
-						 // name.
-						 String target2 = args[0];
-						 String targetbankacc2 = args[0] + "BankAcc";
+						 // Keys are built from the found player's name, as the join events key them,
+						 // not from the argument as typed.
+						 String target2 = p.getDisplayName();
+						 String targetbankacc2 = p.getDisplayName() + "BankAcc";
 						 
 						 // There are four cases. With neither entry, the wallet gets startbalance
 						 // and the bank gets 0. With only a bank entry, the wallet gets
@@ -101,7 +101,7 @@ public class EconomyJoin implements CommandExecutor {
 		 
 		 
 		 
-		return false;
+		return true;
 	 }
 
 }

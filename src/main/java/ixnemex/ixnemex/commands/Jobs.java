@@ -33,7 +33,7 @@ public class Jobs implements CommandExecutor {
 		 }else {
 			 System.out.println("You need to be a real player to use that command!");
 		 }
-		return false;
+		return true;
 	 }
 
 }

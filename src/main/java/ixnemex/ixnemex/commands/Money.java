@@ -61,8 +61,8 @@ public class Money implements CommandExecutor {
 		 
 		 
 		 
-		// As in the other commands, false also triggers Bukkit's usage message.
-		return false;
+		// Every path has sent its own message, so Bukkit's usage message is not wanted.
+		return true;
 	 }
 
 }

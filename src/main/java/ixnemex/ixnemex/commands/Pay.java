@@ -52,10 +52,13 @@ public class Pay implements CommandExecutor {
 						 // Wallets are keyed by display name, and a missing entry reads as 0, so a
 						 // sender without one cannot pay.
 						 int playermoneyamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
-						 int playertogiveamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playertogivemoney);
-						 // A non-numeric amount throws NumberFormatException here, before anything
-						 // is written.
-						 int amounttogive = Integer.parseInt(args[1]);
+						 int amounttogive;
+						 try {
+							 amounttogive = Integer.parseInt(args[1]);
+						 }catch (NumberFormatException ex) {
+							 player.sendMessage(ChatColor.BLUE + "/pay <player> <amount>");
+							 return true;
+						 }
 						 
 						 // a negative amount would take money from the receiver
 						 if(amounttogive > 0 && amounttogive - 1 < playermoneyamount) {
@@ -65,9 +68,10 @@ public class Pay implements CommandExecutor {
 							 int minamount = playermoneyamount - amounttogive;
 							 
 							 
-							 // Both new values come from balances read before either write, and
-							 // the file is saved once after both.
+							 // The receiver's balance is read after the sender's write, so paying
+							 // yourself leaves the wallet as it was; the file is saved once after both.
 							 PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), minamount);
+							 int playertogiveamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playertogivemoney);
 							 PlayerMoneyConfig.getPlayermoneyFile().set(playertogivemoney, playertogiveamount + amounttogive);
 							 PlayerMoneyConfig.save();
 							 player.sendMessage(ChatColor.GREEN + "payment complete!");
@@ -86,7 +90,7 @@ public class Pay implements CommandExecutor {
 				 player.sendMessage(ChatColor.RED + "You do not have permissions for that!");
 			 }
 		 }
-		return false;
+		return true;
 	 }
 
 }

@@ -41,7 +41,7 @@ public class ScoreboardUpdate implements CommandExecutor {
 		 }else {
 			 System.out.println("You need to be a real player to use that command!");
 		 }
-		return false;
+		return true;
 	 }
 
 }

@@ -46,12 +46,16 @@ public class SetMoney implements CommandExecutor {
 					 if(p != null) {
 						 String targetbank;
 						 Player playertosetmoney = Bukkit.getPlayer(args[0]);
-						 // The bank key uses the account name (getName()), while Pay and Money key
-						 // wallets by display name.
-						 targetbank = playertosetmoney.getName() + "BankAcc";
-						 // A non-numeric amount throws NumberFormatException here, before the file
-						 // is touched.
-						 int targetmoney = Integer.valueOf(args[1]);
+						 // The bank key uses the display name, as Money and the join events do.
+						 targetbank = playertosetmoney.getDisplayName() + "BankAcc";
+						 // A non-numeric amount gets the usage line, and the file is not touched.
+						 int targetmoney;
+						 try {
+							 targetmoney = Integer.valueOf(args[1]);
+						 }catch (NumberFormatException ex) {
+							 player.sendMessage(ChatColor.BLUE + "/setmoney <player> <amount>");
+							 return true;
+						 }
 						 // The value replaces any old balance rather than adding to it, and set
 						 // creates the entry if it is absent.
 						 PlayerMoneyConfig.getPlayermoneyFile().set(targetbank, targetmoney);
@@ -67,7 +71,7 @@ public class SetMoney implements CommandExecutor {
 				 player.sendMessage(ChatColor.RED + "You do not have permissions for that!");
 			 }
 		 }
-		return false;
+		return true;
 	 }
 
 }

@@ -38,7 +38,7 @@ public class ereload implements CommandExecutor {
 		 }else {
 			 System.out.println("You need to be a real player to use that command!");
 		 }
-		return false;
+		return true;
 	 }
 
 }

@@ -48,7 +48,8 @@ public class moneylevel {
                 objective.setDisplayName(BoardDisplayName);
 
                 Score money = objective.getScore(Bukkit.getOfflinePlayer(ChatColor.WHITE + "Money" + ChatColor.GRAY + ":"));
-                Score bankmoney = objective.getScore(Bukkit.getOfflinePlayer(ChatColor.WHITE + "Money on Bank" + ChatColor.GRAY + ":"));
+                // Entries are white by default; a white code here would take the entry past 16 characters.
+                Score bankmoney = objective.getScore(Bukkit.getOfflinePlayer("Money on Bank" + ChatColor.GRAY + ":"));
                 money.setScore(0);
 
                 // stores the scores and board per player in maps

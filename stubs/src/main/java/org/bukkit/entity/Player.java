@@ -13,6 +13,7 @@ import org.bukkit.scoreboard.Scoreboard;
 public class Player extends LivingEntity implements CommandSender, InventoryHolder {
     private final Server server;
     private final String name;
+    private String displayName;
     private final Inventory inventory = new Inventory(36, "Inventory");
     private InventoryView view;
     private int level;
@@ -21,6 +22,7 @@ public class Player extends LivingEntity implements CommandSender, InventoryHold
     public Player(Server server, String name) {
         this.server = server;
         this.name = name;
+        this.displayName = name;
     }
 
     public String getName() {
@@ -28,7 +30,12 @@ public class Player extends LivingEntity implements CommandSender, InventoryHold
     }
 
     public String getDisplayName() {
-        return name;
+        return displayName;
+    }
+
+    /** A nickname, as another plugin may give one; the account name stays. */
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
     @Override
