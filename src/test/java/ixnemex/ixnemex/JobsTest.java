@@ -47,6 +47,8 @@ class JobsTest extends ServerHarness {
 	void aSecondJobIsRefused() throws Exception {
 		hire(250, 11);
 		assertTrue(run("Steve /jobs", "Steve click 14").contains("[Steve] You already have a job!"));
+		server.getPlayer("Steve").setDisplayName("Stevie");
+		assertTrue(run("Steve /jobs", "Steve click 15").contains("[Steve] You already have a job!"));
 		assertEquals(150, money().getInt("Steve"));
 		assertEquals(List.of(), jobs().getStringList("fisher"));
 	}
@@ -87,6 +89,8 @@ class JobsTest extends ServerHarness {
 		assertTrue(run("Steve break IRON_ORE").contains("[Steve] 100/100\n[Steve] You got 10 by mining 100 blocks in job Miner!"));
 		assertEquals(10, money().getInt("Steve"));
 		assertTrue(run("Steve break STONE").contains("[Steve] 1/100"));
+		server.getPlayer("Steve").setDisplayName("Stevie");
+		assertTrue(run("Steve break STONE").contains("[Steve] 2/100"));
 	}
 
 	@Test
@@ -107,8 +111,8 @@ class JobsTest extends ServerHarness {
 	@Test
 	void fisherCountsCatchesAndIsPaidAtTen() throws Exception {
 		hire(100, 14);
-		assertFalse(run("Steve fish DIRT").contains("/100"));
-		assertTrue(run(times(9, "Steve fish COD")).contains("[Steve] 9/100"));
+		assertFalse(run("Steve fish DIRT").contains("/10"));
+		assertTrue(run(times(9, "Steve fish COD")).contains("[Steve] 9/10\n"));
 		assertTrue(run("Steve fish NAME_TAG").contains("[Steve] You got 10$ by fishing 10 items from job fisher!"));
 		assertEquals(10, money().getInt("Steve"));
 	}

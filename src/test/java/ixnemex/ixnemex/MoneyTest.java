@@ -71,6 +71,7 @@ class MoneyTest extends ServerHarness {
 		String out = run("join Steve", "Steve /bank");
 		assertTrue(out.contains("[Steve] view \"Welcome Steve , choose a option!\" (9 slots)"), out);
 		assertTrue(out.contains("7: PLAYER_HEAD x1 \"Steve\" | You currently have 500$ on your bank! | You currently have 0$ on you!"), out);
+		assertFalse(run("Steve click 4").contains("failed to handle"));
 		assertTrue(run("Steve click 0").contains("view \"How much do you want to withdraw?\""));
 		assertTrue(run("Steve click 8").contains("choose a option!"));
 		assertTrue(run("Steve click 1").contains("view \"How much do you want to deposit?\""));

@@ -37,19 +37,20 @@ class ShopTest extends ServerHarness {
 	void eachCategoryListsItsEntriesAndTheBarrierGoesBack() throws Exception {
 		steveWith(0);
 		String[][] categories = {
-			{"13", "Ores", "36", "5: DIAMOND x1 \"Diamond\" | Left Click: Buy: 100$ | Right Click: Sell: 50$", "35"},
-			{"19", "Blocks", "54", "38: RED_STAINED_GLASS x1 \"Red Stained Glass\" | Left Click: Buy: 4$ | Right Click: Sell: 2$", "53"},
-			{"20", "Farming", "36", "25: SWEET_BERRIES x1 \"Sweet Berries\" | Left Click: Buy: 3$", "35"},
-			{"21", "Mobs", "36", "17: RABBIT_HIDE x1 \"Rabbit Hide\" | Left Click: Buy: 10$", "35"},
-			{"22", "Enchanting", "45", "29: ENCHANTED_BOOK x1 \"Riptide 3\" | Left Click: Buy: 200$ | Right Click: Sell: 80$", "44"},
-			{"23", "Dyes", "36", "20: POPPY x1 \"Poppy\" | Left Click: Buy: 5$", "35"},
-			{"24", "Others", "27", "16: ENDER_EYE x1 \"Eye of Ender\" | Left Click: Buy: 25$", "26"},
-			{"25", "Food", "36", "17: GOLDEN_CARROT x1 \"Golden Carrot\" | Left Click: Buy: 6$", "35"},
+			{"13", "Ores", "36", "5: DIAMOND x1 \"Diamond\" | Left Click: Buy: 100$ | Right Click: Sell: 50$", "35", "6"},
+			{"19", "Blocks", "54", "38: RED_STAINED_GLASS x1 \"Red Stained Glass\" | Left Click: Buy: 4$ | Right Click: Sell: 2$", "53", "39"},
+			{"20", "Farming", "36", "25: SWEET_BERRIES x1 \"Sweet Berries\" | Left Click: Buy: 3$", "35", "26"},
+			{"21", "Mobs", "36", "17: RABBIT_HIDE x1 \"Rabbit Hide\" | Left Click: Buy: 10$", "35", "18"},
+			{"22", "Enchanting", "45", "29: ENCHANTED_BOOK x1 \"Riptide 3\" | Left Click: Buy: 200$ | Right Click: Sell: 80$", "44", "30"},
+			{"23", "Dyes", "36", "20: POPPY x1 \"Poppy\" | Left Click: Buy: 5$", "35", "21"},
+			{"24", "Others", "27", "16: ENDER_EYE x1 \"Eye of Ender\" | Left Click: Buy: 25$", "26", "17"},
+			{"25", "Food", "36", "17: GOLDEN_CARROT x1 \"Golden Carrot\" | Left Click: Buy: 6$", "35", "18"},
 		};
 		for (String[] category : categories) {
 			String out = run("Steve /shop", "Steve click " + category[0]);
 			assertTrue(out.contains("view \"" + category[1] + "\" (" + category[2] + " slots)"), out);
 			assertTrue(out.contains("  " + category[3]), out);
+			assertFalse(run("Steve click " + category[5]).contains("failed to handle"), category[1]);
 			assertTrue(run("Steve click " + category[4]).contains("view \"Server Shop\""), category[1]);
 		}
 	}
@@ -79,12 +80,14 @@ class ShopTest extends ServerHarness {
 
 	@Test
 	void buyingIsRefusedWithoutTheMoneyOrTheRoom() throws Exception {
-		steveWith(100);
+		steveWith(99);
 		String out = run("Steve /shop", "Steve click 13", "Steve click 5", "Steve click 13");
 		assertTrue(out.contains("[Steve] You do not have this amount of money on you! Remember, you can't pay with money on your bank!"), out);
-		run(Collections.nCopies(36, "Steve give DIRT 64").toArray(new String[0]));
+		run(Collections.nCopies(35, "Steve give DIRT 64").toArray(new String[0]));
+		out = run("Steve /shop", "Steve click 24", "Steve click 0", "Steve click 32", "Steve click 13");
+		assertTrue(out.contains("[Steve] You have successfully bought 1x SADDLE for 25$"), out);
 		assertTrue(run("Steve /shop", "Steve click 13", "Steve click 2", "Steve click 13").contains("[Steve] Your inventory is full."));
-		assertEquals(100, money().getInt("Steve"));
+		assertEquals(74, money().getInt("Steve"));
 		assertFalse(run("Steve inv").contains("COAL"));
 	}
 
@@ -115,6 +118,10 @@ class ShopTest extends ServerHarness {
 		String out = run("Steve /shop", "Steve click 22", "Steve click 10", "Steve click 13");
 		assertTrue(out.contains("[Steve] You have successfully bought 1x ENCHANTED_BOOKwith a enchantment of DAMAGE_ALL for 200$"), out);
 		assertTrue(run("Steve inv").contains("ENCHANTED_BOOK x1 stored DAMAGE_ALL 5"));
+		assertEquals(300, money().getInt("Steve"));
+		assertFalse(run("Steve /shop", "Steve click 22", "Steve click 72").contains("How much"));
+		out = run("Steve /shop", "Steve click 22", "Steve click 10 right", "Steve click 32", "Steve click 13");
+		assertTrue(out.contains("[Steve] You do not have that enchanted book!"), out);
 		assertEquals(300, money().getInt("Steve"));
 		run("Steve /shop", "Steve click 22", "Steve click 10 right", "Steve click 13");
 		assertEquals(380, money().getInt("Steve"));

@@ -40,9 +40,8 @@ public class Butcher  implements Listener {
         if(plugin.hashmap.containsKey(player)){
         if(player != null){
             if(plugin.getConfig().getBoolean("enable-butcherjob")){
-                // Job membership is matched by display name, so a player whose display name
-                // changes is no longer found in the list.
-                if(PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getDisplayName())){
+                // Job membership is matched by account name, as the job menu writes the list.
+                if(PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getName())){
                  if(plugin.hashmap.containsKey(player)){
                 // The Cow test comes first, so the branches below are reached only for entities
                 // that are not a Cow.

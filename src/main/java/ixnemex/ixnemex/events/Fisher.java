@@ -31,13 +31,13 @@ public class Fisher implements Listener {
         // Hooked mobs or players are not items and are not counted
         Item fish = e.getCaught() instanceof Item ? (Item) e.getCaught() : null;
         Player player = e.getPlayer();
-        // The display name is the key for both the fisher job list and the money file. A player
-        // whose display name differs from the listed entry is not treated as a fisher.
+        // The display name is the key for the money file; the fisher job list holds account names,
+        // as the job menu writes it.
         String target = player.getDisplayName();
         // With the feature flag off or the player not in the job list, nothing is counted and no
         // counter entry is created.
         if (plugin.getConfig().getBoolean("enable-fisherjob")) {
-            if (PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(target)) {
+            if (PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getName())) {
                 if (plugin.hashmap.containsKey(player)) {
                     // Reached only for players who already have a counter. Events with no caught
                     // item end here and leave the count unchanged.
@@ -59,7 +59,7 @@ public class Fisher implements Listener {
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             // The new count is shown before any payout or reset, so the tenth
                             // catch shows 10 and then the reward message.
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         // Payout needs exactly 10, and the reset to 0 below keeps the count from
                         // passing 10. Catches one to nine only count, the tenth pays, and the next
@@ -90,7 +90,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -110,7 +110,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -130,7 +130,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -150,7 +150,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -170,7 +170,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -190,7 +190,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -211,7 +211,7 @@ public class Fisher implements Listener {
                         int amount1plus = amount1 + 1;
                         plugin.hashmap.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
-                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
+                            player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
                         if (plugin.hashmap.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());

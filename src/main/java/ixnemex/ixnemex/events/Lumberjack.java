@@ -29,9 +29,9 @@ public class Lumberjack implements Listener {
         Player player = e.getPlayer();
         String target = player.getDisplayName();
 
-        // Job membership is checked by display name against the "lumberjack" list in the jobs
-        // file.
-        if(plugin.getConfig().getBoolean("enable-lumberjackjob") == true && PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(target)){
+        // Job membership is checked by account name against the "lumberjack" list in the jobs
+        // file, as the job menu writes it.
+        if(plugin.getConfig().getBoolean("enable-lumberjackjob") == true && PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(player.getName())){
             // The counter map is keyed by the Player object. A player with no entry is only
             // registered at 0 in the else branch, so that first break is not counted, whatever the
             // block.

@@ -81,7 +81,16 @@ public class MenuHandler implements Listener {
 		ItemStack trintocto = e.getView().getItem(37);
 		ItemStack trintnov = e.getView().getItem(38);
 		
-		
+		// An empty slot, a click outside the window or one in the player's own inventory picks
+		// nothing; in these menus it is only cancelled.
+		if(e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+			for(String menu : new String[] {BANKMAIN, BANKWITHDRAW, BANKDEPOSIT, JOBSMAIN, SHOPMAIN, HOWMUCHSELL, HOWMUCHBUY}) {
+				if(e.getView().getTitle().equalsIgnoreCase(menu)) {
+					e.setCancelled(true);
+				}
+			}
+			return;
+		}
 		
 		if(e.getView().getTitle().equalsIgnoreCase(BANKMAIN)) {
 
@@ -253,10 +262,10 @@ public class MenuHandler implements Listener {
 					player.sendMessage(ChatColor.GREEN+"6. Redstone Ore");
 				}
 				else if(e.getClick().isLeftClick()) {
-					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getDisplayName())) {
-						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(player.getDisplayName())) {
-							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getDisplayName())){
-								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getDisplayName())) {
+					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(playername)) {
+						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(playername)) {
+							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(playername)){
+								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(playername)) {
 									int applyminerkmoney = plugin.getConfig().getInt("apply-minermoney");
 									int amountmoney1;
 									int applyminermoneymin1 = applyminerkmoney - 1;
@@ -360,10 +369,10 @@ public class MenuHandler implements Listener {
 					player.sendMessage(ChatColor.GREEN+"6. Jungle Log");
 				}
 				else if(e.getClick().isLeftClick()) {
-					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getDisplayName())) {
-						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(player.getDisplayName())) {
-							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getDisplayName())){
-								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getDisplayName())) {
+					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(playername)) {
+						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(playername)) {
+							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(playername)){
+								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(playername)) {
 									int applylumberjackmoney = plugin.getConfig().getInt("apply-lumberjackmoney");
 									int amountmoney1;
 									int applylumberjackmoneymin1 = applylumberjackmoney - 1;
@@ -466,10 +475,10 @@ public class MenuHandler implements Listener {
 					
 				}
 				else if(e.getClick().isLeftClick()) {
-					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getDisplayName())) {
-						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(player.getDisplayName())) {
-							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getDisplayName())){
-								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getDisplayName())) {
+					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(playername)) {
+						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(playername)) {
+							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(playername)){
+								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(playername)) {
 									int applyfishermoney = plugin.getConfig().getInt("apply-fishermoney");
 									int amountmoney1;
 									int applyfishermoneymin1 = applyfishermoney - 1;
@@ -572,10 +581,10 @@ public class MenuHandler implements Listener {
 					
 				}
 				else if(e.getClick().isLeftClick()) {
-					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getDisplayName())) {
-						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(player.getDisplayName())) {
-							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getDisplayName())){
-								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getDisplayName())) {
+					if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(playername)) {
+						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(playername)) {
+							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(playername)){
+								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(playername)) {
 									int applybutchermoney = plugin.getConfig().getInt("apply-butchermoney");
 									int amountmoney1;
 									int applybutchermoneymin1 = applybutchermoney - 1;
@@ -892,12 +901,13 @@ public class MenuHandler implements Listener {
 					EnchantmentStorageMeta meta = (EnchantmentStorageMeta) item.getItemMeta();
 					meta.addStoredEnchant(Enchantment.getByName(plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment")), plugin.getConfig().getInt("Enchanting." + plugin.whatnumber.get(player) + ".strength"), true);
 					item.setItemMeta(meta);
-					if(player.getInventory().contains(item)) {
+					if(player.getInventory().containsAtLeast(item, howmuchint)) {
 						if(PlayerMoneyConfig.getPlayermoneyFile().contains(playername)) {
 							int moneybeforepay = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							int moneytopay = moneybeforepay + howmuchtopay;
 							PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneytopay);
 							PlayerMoneyConfig.save();
+							item.setAmount(howmuchint);
 							player.getInventory().removeItem(item);
 							int finalamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							if(plugin.whatsection.get(player).equals("Enchanting")) {
@@ -1019,7 +1029,7 @@ public class MenuHandler implements Listener {
 				ItemStack[] contents = inv.getContents();
 				if(player.getInventory().firstEmpty() != -1) { 
 					if(PlayerMoneyConfig.getPlayermoneyFile().contains(playername)) {
-						if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > howmuchtopay) {
+						if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) >= howmuchtopay) {
 							int moneybeforepay = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							int moneytopay = moneybeforepay - howmuchtopay;
 							PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneytopay);
@@ -1031,7 +1041,14 @@ public class MenuHandler implements Listener {
 								meta.addStoredEnchant(Enchantment.getByName(plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment")), plugin.getConfig().getInt("Enchanting." + plugin.whatnumber.get(player) + ".strength"), true);
 								RedGlass.setItemMeta(meta);
 							}
-							player.getInventory().addItem(RedGlass);
+							// What does not fit is not charged: its price goes back to the wallet.
+							ItemStack notadded = player.getInventory().addItem(RedGlass).get(0);
+							if(notadded != null) {
+								howmuchtopay = howmuchtopay / howmuchint * (howmuchint - notadded.getAmount());
+								howmuchint = howmuchint - notadded.getAmount();
+								PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneybeforepay - howmuchtopay);
+								PlayerMoneyConfig.save();
+							}
 							int finalamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							if(plugin.whatsection.get(player).equals("Enchanting")) {
 								String enchantment = plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment");

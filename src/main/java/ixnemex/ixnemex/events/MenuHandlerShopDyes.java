@@ -65,13 +65,17 @@ public class MenuHandlerShopDyes implements Listener {
         // usual.
         if(!(e.getView().getTitle().equalsIgnoreCase(SHOPDYES))) return;
 
-        // clicks outside the inventory have no current item
-        if(e.getCurrentItem() == null) return;
+        // clicks outside the inventory or on an empty slot have no current item, and clicks in
+        // the player's own inventory pick nothing; they are only cancelled
+        if(e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+            e.setCancelled(true);
+            return;
+        }
 
         // Matching is by material, not by slot. The clicked type is compared with slots 0 to 20 in
         // order and the first equal one wins, so two shop slots of the same type always record the
         // lower number.
-        if(e.getCurrentItem().getType() == item1.getType()){
+        if(item1 != null && e.getCurrentItem().getType() == item1.getType()){
             // If this shop slot holds AIR, a clicked AIR item matches it. This guard then ends the
             // chain with no trade, and the barrier check is not reached.
             if(item1 != null && item1.getType() != Material.AIR){
@@ -119,7 +123,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        }  else if (e.getCurrentItem().getType() == item2.getType()){
+        }  else if (item2 != null && e.getCurrentItem().getType() == item2.getType()){
             // Reached only when slot 0's type differs from the clicked one. Raw slot 1 records
             // whatnumber 2.
             if(item2 != null && item2.getType() != Material.AIR){
@@ -154,7 +158,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item3.getType()){
+        } else if (item3 != null && e.getCurrentItem().getType() == item3.getType()){
             // Reached after slots 0 and 1 failed to match. Raw slot 2 records 3.
             if(item3 != null && item3.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
@@ -188,7 +192,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item4.getType()){
+        } else if (item4 != null && e.getCurrentItem().getType() == item4.getType()){
             if(item4 != null && item4.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -221,7 +225,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item5.getType()){
+        } else if (item5 != null && e.getCurrentItem().getType() == item5.getType()){
             if(item5 != null && item5.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -254,7 +258,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item6.getType()){
+        } else if (item6 != null && e.getCurrentItem().getType() == item6.getType()){
             if(item6 != null && item6.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -287,7 +291,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item7.getType()){
+        } else if (item7 != null && e.getCurrentItem().getType() == item7.getType()){
             if(item7 != null && item7.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -320,7 +324,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item8.getType()){
+        } else if (item8 != null && e.getCurrentItem().getType() == item8.getType()){
             if(item8 != null && item8.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -353,7 +357,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item9.getType()){
+        } else if (item9 != null && e.getCurrentItem().getType() == item9.getType()){
             if(item9 != null && item9.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -386,7 +390,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item10.getType()){
+        } else if (item10 != null && e.getCurrentItem().getType() == item10.getType()){
             // Raw slot 9 records 10, following the same index-plus-one rule.
             if(item10 != null && item10.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
@@ -420,7 +424,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item11.getType()){
+        } else if (item11 != null && e.getCurrentItem().getType() == item11.getType()){
             if(item11 != null && item11.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -453,7 +457,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item12.getType()){
+        } else if (item12 != null && e.getCurrentItem().getType() == item12.getType()){
             if(item12 != null && item12.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -486,7 +490,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item13.getType()){
+        } else if (item13 != null && e.getCurrentItem().getType() == item13.getType()){
             if(item13 != null && item13.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -519,7 +523,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item14.getType()){
+        } else if (item14 != null && e.getCurrentItem().getType() == item14.getType()){
             if(item14 != null && item14.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -552,7 +556,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item15.getType()){
+        } else if (item15 != null && e.getCurrentItem().getType() == item15.getType()){
             if(item15 != null && item15.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -585,7 +589,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item16.getType()){
+        } else if (item16 != null && e.getCurrentItem().getType() == item16.getType()){
             if(item16 != null && item16.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -618,7 +622,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item17.getType()){
+        } else if (item17 != null && e.getCurrentItem().getType() == item17.getType()){
             if(item17 != null && item17.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -651,7 +655,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item18.getType()){
+        } else if (item18 != null && e.getCurrentItem().getType() == item18.getType()){
             if(item18 != null && item18.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -684,7 +688,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item19.getType()){
+        } else if (item19 != null && e.getCurrentItem().getType() == item19.getType()){
             if(item19 != null && item19.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -717,7 +721,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item20.getType()){
+        } else if (item20 != null && e.getCurrentItem().getType() == item20.getType()){
             if(item20 != null && item20.getType() != Material.AIR){
                 if(e.getClick().isLeftClick()){
                     if(plugin.how_much.containsKey(player)){
@@ -750,7 +754,7 @@ public class MenuHandlerShopDyes implements Listener {
                 }
 
             }
-        } else if (e.getCurrentItem().getType() == item21.getType()){
+        } else if (item21 != null && e.getCurrentItem().getType() == item21.getType()){
             // Last shop slot: raw index 20 records whatnumber 21. A type that matches none of
             // slots 0 to 20 falls through to the barrier check.
             if(item21 != null && item21.getType() != Material.AIR){

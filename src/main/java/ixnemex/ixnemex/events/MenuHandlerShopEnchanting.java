@@ -77,10 +77,14 @@ public class MenuHandlerShopEnchanting implements Listener {
                 , item30 = e.getView().getItem(29)
         ;
 
-        // Everything below, including cancelling the click, happens only in the Enchanting menu
-        // and only when the clicked slot reports an item. When getCurrentItem() is null the event
-        // is left as it came in.
-        if (e.getView().getTitle().equalsIgnoreCase(SHOPENCHANTING) && e.getCurrentItem() != null) {
+        // Everything below, including cancelling the click, happens only in the Enchanting menu.
+        if (e.getView().getTitle().equalsIgnoreCase(SHOPENCHANTING)) {
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
 
 
             // An else-if chain on e.getSlot() from 0 to 29, then a barrier check. At most one
@@ -2183,7 +2187,7 @@ public class MenuHandlerShopEnchanting implements Listener {
                                                                                                                                 plugin.OpenMainShop(player);
                                                                                                                             }
 
-        // Runs for every click that passed the title and non-null check, shop slot or not, so no
+        // Runs for every click that passed the title check and the guard, shop slot or not, so no
         // item moves in this menu. If anything above throws, this line is skipped and the click is
         // not cancelled.
         e.setCancelled(true);

@@ -115,12 +115,17 @@ public class MenuHandlerShopFarming implements Listener {
         // ignores case, so the colour code letter and the text both match case-insensitively.
         if (e.getView().getTitle().equalsIgnoreCase(SHOPFARMING)) {
 
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
 
             // Slots are matched by material, not by the slot that was clicked. The branches are
             // tested in slot order and the first slot holding the same material wins. Example: if
             // slots 3 and 10 hold the same material, a click on either one records whatnumber 4.
-            // So does a click on that material in the player's own inventory area of this view.
-            if (e.getCurrentItem().getType() == item1.getType()) {
+            if (item1 != null && e.getCurrentItem().getType() == item1.getType()) {
                 // An air slot is not a shop item. When the matched slot is air, the branch ends
                 // here and only the cancel at the end takes effect. This covers a click on an
                 // empty cell whose type equals the first empty slot's type.
@@ -197,7 +202,7 @@ public class MenuHandlerShopFarming implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            }else if (e.getCurrentItem().getType() == item2.getType()) {
+            }else if (item2 != null && e.getCurrentItem().getType() == item2.getType()) {
                 // Each later branch repeats the block above with whatnumber raised by one. The
                 // branch for itemN must write N, so the numbers have to stay in step with the slot
                 // index.
@@ -262,7 +267,7 @@ public class MenuHandlerShopFarming implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            }else if (e.getCurrentItem().getType() == item3.getType()) {
+            }else if (item3 != null && e.getCurrentItem().getType() == item3.getType()) {
                 // Slot 2, whatnumber 3. A slot is reached only if slots 0 and 1 hold a different
                 // material.
                 if (item3 != null && item3.getType() != Material.AIR) {
@@ -323,7 +328,7 @@ public class MenuHandlerShopFarming implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            }else if (e.getCurrentItem().getType() == item4.getType()){
+            }else if (item4 != null && e.getCurrentItem().getType() == item4.getType()){
                         // Written on fewer lines, but performs the same four writes, with
                         // whatnumber 4 for slot 3.
                         if(item4 != null && item4.getType() != Material.AIR){
@@ -364,7 +369,7 @@ public class MenuHandlerShopFarming implements Listener {
                             }
                         }
 
-            }else if(e.getCurrentItem().getType() == item5.getType()) {
+            }else if(item5 != null && e.getCurrentItem().getType() == item5.getType()) {
                 // Slot 4, whatnumber 5.
                 if (item5 != null && item5.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -425,7 +430,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item6.getType()) {
+            }else if(item6 != null && e.getCurrentItem().getType() == item6.getType()) {
                 // Slot 5, whatnumber 6.
                 if (item6 != null && item6.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -486,7 +491,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item7.getType()){
+            }else if(item7 != null && e.getCurrentItem().getType() == item7.getType()){
                 if (item7 != null && item7.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -546,7 +551,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item8.getType()){
+            }else if(item8 != null && e.getCurrentItem().getType() == item8.getType()){
                 if (item8 != null && item8.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -606,7 +611,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item9.getType()){
+            }else if(item9 != null && e.getCurrentItem().getType() == item9.getType()){
                 if (item9 != null && item9.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -666,7 +671,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item10.getType()){
+            }else if(item10 != null && e.getCurrentItem().getType() == item10.getType()){
                 // Slot 9, whatnumber 10. From here the numbers run past the first nine slots
                 // unchanged: itemN still records N.
                 if (item10 != null && item10.getType() != Material.AIR) {
@@ -728,7 +733,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item11.getType()){
+            }else if(item11 != null && e.getCurrentItem().getType() == item11.getType()){
                 if (item11 != null && item11.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -788,7 +793,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item12.getType()){
+            }else if(item12 != null && e.getCurrentItem().getType() == item12.getType()){
                 // Slot 11, whatnumber 12.
                 if (item12 != null && item12.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -849,7 +854,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item13.getType()){
+            }else if(item13 != null && e.getCurrentItem().getType() == item13.getType()){
                 if (item13 != null && item13.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -909,7 +914,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item14.getType()){
+            }else if(item14 != null && e.getCurrentItem().getType() == item14.getType()){
                 if (item14 != null && item14.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -969,7 +974,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item15.getType()){
+            }else if(item15 != null && e.getCurrentItem().getType() == item15.getType()){
                 if (item15 != null && item15.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1029,7 +1034,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item16.getType()){
+            }else if(item16 != null && e.getCurrentItem().getType() == item16.getType()){
                 if (item16 != null && item16.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1089,7 +1094,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item17.getType()){
+            }else if(item17 != null && e.getCurrentItem().getType() == item17.getType()){
                 if (item17 != null && item17.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1149,7 +1154,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item18.getType()){
+            }else if(item18 != null && e.getCurrentItem().getType() == item18.getType()){
                 if (item18 != null && item18.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1209,7 +1214,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item19.getType()){
+            }else if(item19 != null && e.getCurrentItem().getType() == item19.getType()){
                 // Slot 18, whatnumber 19. Matching remains by material, so a material repeated
                 // here from an earlier slot never reaches this branch.
                 if (item19 != null && item19.getType() != Material.AIR) {
@@ -1271,7 +1276,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item20.getType()){
+            }else if(item20 != null && e.getCurrentItem().getType() == item20.getType()){
                 if (item20 != null && item20.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1331,7 +1336,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item21.getType()){
+            }else if(item21 != null && e.getCurrentItem().getType() == item21.getType()){
                 if (item21 != null && item21.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1391,7 +1396,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item22.getType()){
+            }else if(item22 != null && e.getCurrentItem().getType() == item22.getType()){
                 if (item22 != null && item22.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1451,7 +1456,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item23.getType()){
+            }else if(item23 != null && e.getCurrentItem().getType() == item23.getType()){
                 if (item23 != null && item23.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1511,7 +1516,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item24.getType()){
+            }else if(item24 != null && e.getCurrentItem().getType() == item24.getType()){
                 if (item24 != null && item24.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1571,7 +1576,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item25.getType()){
+            }else if(item25 != null && e.getCurrentItem().getType() == item25.getType()){
                 if (item25 != null && item25.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
 
@@ -1631,7 +1636,7 @@ public class MenuHandlerShopFarming implements Listener {
 
                     }
                 }
-            }else if(e.getCurrentItem().getType() == item26.getType()){
+            }else if(item26 != null && e.getCurrentItem().getType() == item26.getType()){
                 // Last slot offered for sale: slot 25, whatnumber 26. A click whose material
                 // matches none of slots 0 to 25 falls through to the barrier test.
                 if (item26 != null && item26.getType() != Material.AIR) {
@@ -1706,8 +1711,8 @@ public class MenuHandlerShopFarming implements Listener {
             }
 
             // Cancels every click in the Farming view, so nothing can be moved into or out of the
-            // menu. This includes clicks in the player's own inventory area, clicks that matched
-            // nothing, and clicks of other kinds. It is set after the hand-off calls. Bukkit
+            // menu. This includes clicks that matched nothing and clicks of other kinds; clicks in
+            // the player's own inventory area were cancelled above. It is set after the hand-off calls. Bukkit
             // applies the cancelled flag once all listeners have returned, so this order does not
             // change the outcome.
             e.setCancelled(true);

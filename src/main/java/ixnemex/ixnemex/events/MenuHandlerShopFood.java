@@ -86,8 +86,14 @@ public class MenuHandlerShopFood implements Listener {
 
         // Only handle the food shop
         if(e.getView().getTitle().equalsIgnoreCase(SHOPFOOD)){
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
             //------------------------------------------------------//INV-ITEM-1//------------------------------------------------------//
-            if (e.getCurrentItem().getType() == item1.getType()){
+            if (item1 != null && e.getCurrentItem().getType() == item1.getType()){
                     // A block is chosen by material type alone, not by the slot that was clicked.
                     // If two of slots 0 to 17 hold the same material, the earlier block always
                     // wins, and whatnumber records the lower slot. A slot holding AIR never starts
@@ -159,7 +165,7 @@ public class MenuHandlerShopFood implements Listener {
             }
             
             //------------------------------------------------------//INV-ITEM-2//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item2.getType()){
+            else if (item2 != null && e.getCurrentItem().getType() == item2.getType()){
                 // Slot index 1; this pick is stored as whatnumber 2. It is only reached when the
                 // clicked type differs from slot 0's type.
                 if(item2 != null && item2.getType() != Material.AIR){
@@ -214,7 +220,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-3//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item3.getType()){
+            else if (item3 != null && e.getCurrentItem().getType() == item3.getType()){
                 // Slot index 2; stored as whatnumber 3. Reached only when the clicked type matches
                 // neither slot 0 nor slot 1.
                 if(item3 != null && item3.getType() != Material.AIR){
@@ -270,7 +276,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-4//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item4.getType()){
+            else if (item4 != null && e.getCurrentItem().getType() == item4.getType()){
                 // Slot index 3; stored as whatnumber 4.
                 if(item4 != null && item4.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -325,7 +331,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-5//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item5.getType()){
+            else if (item5 != null && e.getCurrentItem().getType() == item5.getType()){
                 // Slot index 4; stored as whatnumber 5.
                 if(item5 != null && item5.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -380,7 +386,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-6//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item6.getType()){
+            else if (item6 != null && e.getCurrentItem().getType() == item6.getType()){
                 // Slot index 5; stored as whatnumber 6.
                 if(item6 != null && item6.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -435,7 +441,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-7//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item7.getType()){
+            else if (item7 != null && e.getCurrentItem().getType() == item7.getType()){
                 // Slot index 6; stored as whatnumber 7.
                 if(item7 != null && item7.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -490,7 +496,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-8//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item8.getType()){
+            else if (item8 != null && e.getCurrentItem().getType() == item8.getType()){
                 // Slot index 7; stored as whatnumber 8.
                 if(item8 != null && item8.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -545,7 +551,7 @@ public class MenuHandlerShopFood implements Listener {
 
             
             //------------------------------------------------------//INV-ITEM-9//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item9.getType()){
+            else if (item9 != null && e.getCurrentItem().getType() == item9.getType()){
                 // Slot index 8; stored as whatnumber 9. This is the last slot of the first row of
                 // nine.
                 if(item9 != null && item9.getType() != Material.AIR){
@@ -600,7 +606,7 @@ public class MenuHandlerShopFood implements Listener {
             }
             
             //------------------------------------------------------//INV-ITEM-10//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item10.getType()){
+            else if (item10 != null && e.getCurrentItem().getType() == item10.getType()){
                 // Slot index 9 is the first slot of the second row; stored as whatnumber 10.
                 if(item10 != null && item10.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -655,7 +661,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-11//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item11.getType()){
+            else if (item11 != null && e.getCurrentItem().getType() == item11.getType()){
                 // Slot index 10; stored as whatnumber 11.
                 if(item11 != null && item11.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -709,7 +715,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-12//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item12.getType()){
+            else if (item12 != null && e.getCurrentItem().getType() == item12.getType()){
                 // Slot index 11; stored as whatnumber 12.
                 if(item12 != null && item12.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -763,7 +769,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-13//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item13.getType()){
+            else if (item13 != null && e.getCurrentItem().getType() == item13.getType()){
                 // Slot index 12; stored as whatnumber 13.
                 if(item13 != null && item13.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -817,7 +823,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-14//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item14.getType()){
+            else if (item14 != null && e.getCurrentItem().getType() == item14.getType()){
                 // Slot index 13; stored as whatnumber 14.
                 if(item14 != null && item14.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -871,7 +877,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-15//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item15.getType()){
+            else if (item15 != null && e.getCurrentItem().getType() == item15.getType()){
                 // Slot index 14; stored as whatnumber 15.
                 if(item15 != null && item15.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -925,7 +931,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-16//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item16.getType()){
+            else if (item16 != null && e.getCurrentItem().getType() == item16.getType()){
                 // Slot index 15; stored as whatnumber 16.
                 if(item16 != null && item16.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -979,7 +985,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-17//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item17.getType()){
+            else if (item17 != null && e.getCurrentItem().getType() == item17.getType()){
                 // Slot index 16; stored as whatnumber 17.
                 if(item17 != null && item17.getType() != Material.AIR){
                     if(e.getClick().isLeftClick()){
@@ -1033,7 +1039,7 @@ public class MenuHandlerShopFood implements Listener {
             }
 
             //------------------------------------------------------//INV-ITEM-18//------------------------------------------------------//
-            else if (e.getCurrentItem().getType() == item18.getType()){
+            else if (item18 != null && e.getCurrentItem().getType() == item18.getType()){
                 // Slot index 17, the last shop slot read above; stored as whatnumber 18. A
                 // material that first appears after slot 17 never reaches any block.
                 if(item18 != null && item18.getType() != Material.AIR){

@@ -83,11 +83,16 @@ public class MenuHandlerShopMobs implements Listener{
         ItemStack item39 = e.getView().getItem(38);
         // Outside this menu nothing happens, and the click is not cancelled.
         if (e.getView().getTitle().equalsIgnoreCase(SHOPMOBS)){
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
             // Matching uses the material alone and runs in slot order, so the first of slots 0 to
             // 17 holding the clicked material wins. If two slots hold the same material, the later
-            // one can never be selected. A click on any stack of that material anywhere in the
-            // view, including the player's own inventory section, selects the shop slot.
-            if (e.getCurrentItem().getType() == item1.getType()){
+            // one can never be selected.
+            if (item1 != null && e.getCurrentItem().getType() == item1.getType()){
                 // When slot 0 holds air, a click on any empty slot matches it and stops here.
                 // Nothing is traded and the later branches, including the barrier, are not tried.
                 if (item1 != null && item1.getType() != Material.AIR){
@@ -147,7 +152,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
                     }
                 }
-            }else if (e.getCurrentItem().getType() == item2.getType()){
+            }else if (item2 != null && e.getCurrentItem().getType() == item2.getType()){
                 if (item2 != null && item2.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)){
@@ -185,7 +190,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
                 }
             }
-        } else if (e.getCurrentItem().getType() == item3.getType()) {
+        } else if (item3 != null && e.getCurrentItem().getType() == item3.getType()) {
                 // Slot 2 stores whatnumber 3. Each later branch follows the same pattern, one slot
                 // further and one number higher.
                 if (item3 != null && item3.getType() != Material.AIR) {
@@ -225,7 +230,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item4.getType()) {
+    } else if (item4 != null && e.getCurrentItem().getType() == item4.getType()) {
                 // Slot 3, whatnumber 4.
                 if (item4 != null && item4.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -264,7 +269,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item5.getType()) {
+    } else if (item5 != null && e.getCurrentItem().getType() == item5.getType()) {
                 // Slot 4, whatnumber 5.
                 if (item5 != null && item5.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -303,7 +308,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item6.getType()) {
+    } else if (item6 != null && e.getCurrentItem().getType() == item6.getType()) {
                 // Slot 5, whatnumber 6.
                 if (item6 != null && item6.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -342,7 +347,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item7.getType()) {
+    } else if (item7 != null && e.getCurrentItem().getType() == item7.getType()) {
                 // Slot 6, whatnumber 7.
                 if (item7 != null && item7.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -381,7 +386,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item8.getType()) {
+    } else if (item8 != null && e.getCurrentItem().getType() == item8.getType()) {
                 // Slot 7, whatnumber 8.
                 if (item8 != null && item8.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -420,7 +425,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item9.getType()) {
+    } else if (item9 != null && e.getCurrentItem().getType() == item9.getType()) {
                 // Slot 8, whatnumber 9.
                 if (item9 != null && item9.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -459,7 +464,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item10.getType()) {
+    } else if (item10 != null && e.getCurrentItem().getType() == item10.getType()) {
                 // Slot 9, whatnumber 10.
                 if (item10 != null && item10.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -498,7 +503,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item11.getType()) {
+    } else if (item11 != null && e.getCurrentItem().getType() == item11.getType()) {
                 // Slot 10, whatnumber 11.
                 if (item11 != null && item11.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -537,7 +542,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item12.getType()) {
+    } else if (item12 != null && e.getCurrentItem().getType() == item12.getType()) {
                 // Slot 11, whatnumber 12.
                 if (item12 != null && item12.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -576,7 +581,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item13.getType()) {
+    } else if (item13 != null && e.getCurrentItem().getType() == item13.getType()) {
                 // Slot 12, whatnumber 13.
                 if (item13 != null && item13.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -615,7 +620,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item14.getType()) {
+    } else if (item14 != null && e.getCurrentItem().getType() == item14.getType()) {
                 // Slot 13, whatnumber 14.
                 if (item14 != null && item14.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -654,7 +659,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item15.getType()) {
+    } else if (item15 != null && e.getCurrentItem().getType() == item15.getType()) {
                 // Slot 14, whatnumber 15.
                 if (item15 != null && item15.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -693,7 +698,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item16.getType()) {
+    } else if (item16 != null && e.getCurrentItem().getType() == item16.getType()) {
                 // Slot 15, whatnumber 16.
                 if (item16 != null && item16.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -732,7 +737,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item17.getType()) {
+    } else if (item17 != null && e.getCurrentItem().getType() == item17.getType()) {
                 // Slot 16, whatnumber 17.
                 if (item17 != null && item17.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -771,7 +776,7 @@ public class MenuHandlerShopMobs implements Listener{
                         plugin.howmuchsell(player);
             }
         }
-    } else if (e.getCurrentItem().getType() == item18.getType()) {
+    } else if (item18 != null && e.getCurrentItem().getType() == item18.getType()) {
                 // Last stock slot: slot 17, whatnumber 18. An item that sits only in slot 18 or
                 // beyond never selects anything.
                 if (item18 != null && item18.getType() != Material.AIR) {

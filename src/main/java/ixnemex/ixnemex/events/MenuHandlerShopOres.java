@@ -38,12 +38,17 @@ public class MenuHandlerShopOres implements Listener {
         ItemStack item5 = e.getView().getItem(4);
         ItemStack item6 = e.getView().getItem(5);
         if (e.getView().getTitle().equalsIgnoreCase(SHOPORES)){
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
             // Slots are tested in order from 0 to 5 and the first matching material wins. Matching
-            // is by material only, so clicking the same ore in the player's own inventory selects
-            // the same entry, and if two slots held one material the lower slot would always be
-            // chosen.
-            if (e.getCurrentItem().getType() == item1.getType()){
-                if (item1 != null || item1.getType() != Material.AIR) {
+            // is by material only, so if two slots held one material the lower slot would always
+            // be chosen.
+            if (item1 != null && e.getCurrentItem().getType() == item1.getType()){
+                if (item1 != null && item1.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {
@@ -103,8 +108,8 @@ public class MenuHandlerShopOres implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item2.getType()){
-                if (item2 != null || item2.getType() != Material.AIR) {
+            } else if (item2 != null && e.getCurrentItem().getType() == item2.getType()){
+                if (item2 != null && item2.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {
@@ -156,8 +161,8 @@ public class MenuHandlerShopOres implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item3.getType()){
-                if (item3 != null || item3.getType() != Material.AIR) {
+            } else if (item3 != null && e.getCurrentItem().getType() == item3.getType()){
+                if (item3 != null && item3.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {
@@ -209,8 +214,8 @@ public class MenuHandlerShopOres implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item4.getType()){
-                if (item4 != null || item4.getType() != Material.AIR) {
+            } else if (item4 != null && e.getCurrentItem().getType() == item4.getType()){
+                if (item4 != null && item4.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {
@@ -261,8 +266,8 @@ public class MenuHandlerShopOres implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item5.getType()){
-                if (item5 != null || item5.getType() != Material.AIR) {
+            } else if (item5 != null && e.getCurrentItem().getType() == item5.getType()){
+                if (item5 != null && item5.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {
@@ -313,8 +318,8 @@ public class MenuHandlerShopOres implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item6.getType()){
-                if (item6 != null || item6.getType() != Material.AIR) {
+            } else if (item6 != null && e.getCurrentItem().getType() == item6.getType()){
+                if (item6 != null && item6.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         // Add player's number of wanted item, material of wanted item, wanted item and player.
                         if (plugin.how_much.containsKey(player)) {

@@ -93,10 +93,15 @@ public class MenuHandlerShopOthers implements Listener {
 
         // Clicks in any other view return here untouched and are not cancelled.
         if (e.getView().getTitle().equalsIgnoreCase(SHOPOTHERS)) {
+            // An empty slot, a click outside the menu or one in the player's own inventory picks
+            // nothing, and is only cancelled.
+            if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
+                e.setCancelled(true);
+                return;
+            }
             // Matching is by material, not by slot. The first of slots 0 to 16 whose material
-            // equals the clicked item's material wins. A click on a same-material item in the
-            // player's own inventory also matches, because only the type is compared.
-            if (e.getCurrentItem().getType() == item1.getType()) {
+            // equals the clicked item's material wins.
+            if (item1 != null && e.getCurrentItem().getType() == item1.getType()) {
                 // This guard stops an empty slot from being selected. The chain is else-if, so
                 // when the clicked type equals slot 0's type but this guard fails, no later slot
                 // is tried and only the cancel below runs.
@@ -164,7 +169,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item2.getType()) {
+            } else if (item2 != null && e.getCurrentItem().getType() == item2.getType()) {
                 // Slot 1 follows the same rules as slot 0. It is only reached when slot 0's
                 // material differs from the clicked item's.
                 if (item2 != null && item2.getType() != Material.AIR) {
@@ -216,7 +221,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item3.getType()) {
+            } else if (item3 != null && e.getCurrentItem().getType() == item3.getType()) {
                 // Reached only when neither slot 0 nor slot 1 shares the clicked material.
                 if (item3 != null && item3.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
@@ -266,7 +271,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item4.getType()) {
+            } else if (item4 != null && e.getCurrentItem().getType() == item4.getType()) {
                 // If two slots hold the same material, the earlier slot always captures the click,
                 // so this slot's number is never recorded for that material.
                 if (item4 != null && item4.getType() != Material.AIR) {
@@ -317,7 +322,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item5.getType()) {
+            } else if (item5 != null && e.getCurrentItem().getType() == item5.getType()) {
                 if (item5 != null && item5.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -366,7 +371,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item6.getType()) {
+            } else if (item6 != null && e.getCurrentItem().getType() == item6.getType()) {
                 if (item6 != null && item6.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -415,7 +420,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item7.getType()) {
+            } else if (item7 != null && e.getCurrentItem().getType() == item7.getType()) {
                 if (item7 != null && item7.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -464,7 +469,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item8.getType()) {
+            } else if (item8 != null && e.getCurrentItem().getType() == item8.getType()) {
                 if (item8 != null && item8.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -513,7 +518,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item9.getType()) {
+            } else if (item9 != null && e.getCurrentItem().getType() == item9.getType()) {
                 if (item9 != null && item9.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -563,7 +568,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item10.getType()) {
+            } else if (item10 != null && e.getCurrentItem().getType() == item10.getType()) {
                 if (item10 != null && item10.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -613,7 +618,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item11.getType()) {
+            } else if (item11 != null && e.getCurrentItem().getType() == item11.getType()) {
                 if (item11 != null && item11.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -662,7 +667,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item12.getType()) {
+            } else if (item12 != null && e.getCurrentItem().getType() == item12.getType()) {
                 if (item12 != null && item12.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -711,7 +716,7 @@ public class MenuHandlerShopOthers implements Listener {
                         plugin.howmuchsell(player);
                     }
                 }
-            } else if (e.getCurrentItem().getType() == item13.getType()) {
+            } else if (item13 != null && e.getCurrentItem().getType() == item13.getType()) {
                 if (item13 != null && item13.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -761,7 +766,7 @@ public class MenuHandlerShopOthers implements Listener {
                     }
 
                 }
-            } else if (e.getCurrentItem().getType() == item14.getType()) {
+            } else if (item14 != null && e.getCurrentItem().getType() == item14.getType()) {
                 if (item14 != null && item14.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -811,7 +816,7 @@ public class MenuHandlerShopOthers implements Listener {
                     }
 
                 }
-            } else if (e.getCurrentItem().getType() == item15.getType()) {
+            } else if (item15 != null && e.getCurrentItem().getType() == item15.getType()) {
                 if (item15 != null && item15.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -861,7 +866,7 @@ public class MenuHandlerShopOthers implements Listener {
                     }
 
                 }
-            } else if (e.getCurrentItem().getType() == item16.getType()) {
+            } else if (item16 != null && e.getCurrentItem().getType() == item16.getType()) {
                 if (item16 != null && item16.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {
@@ -911,7 +916,7 @@ public class MenuHandlerShopOthers implements Listener {
                     }
 
                 }
-            } else if (e.getCurrentItem().getType() == item17.getType()) {
+            } else if (item17 != null && e.getCurrentItem().getType() == item17.getType()) {
                 // Slot 16 is the last slot this menu offers for selection. Materials in slots 17
                 // to 38 are read above but never matched, so clicking them records nothing.
                 if (item17 != null && item17.getType() != Material.AIR) {

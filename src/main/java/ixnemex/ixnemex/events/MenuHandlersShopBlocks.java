@@ -95,8 +95,9 @@ public class MenuHandlersShopBlocks implements Listener {
         // fall through untouched and are not cancelled.
         if (e.getView().getTitle().equalsIgnoreCase(SHOPBLOCKS)) {
 
-           // clicks on empty slots or outside the menu carry no item
-           if (e.getCurrentItem() == null) {
+           // clicks on empty slots or outside the menu carry no item, and clicks in the player's
+           // own inventory pick nothing from the menu
+           if (e.getCurrentItem() == null || e.getRawSlot() >= e.getView().getTopInventory().getSize()) {
                // Cancelled before returning, because the return skips the cancel at the end of the
                // handler.
                e.setCancelled(true);
@@ -105,8 +106,8 @@ public class MenuHandlersShopBlocks implements Listener {
 
            //CONCRETE
            //WHITE
-           if (e.getCurrentItem().getType() == ConcreteW.getType()) {
-               if(ConcreteW != null || ConcreteW.getType() != Material.AIR) {
+           if (ConcreteW != null && e.getCurrentItem().getType() == ConcreteW.getType()) {
+               if(ConcreteW != null && ConcreteW.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -181,9 +182,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //ORANGE
-           if (e.getCurrentItem().getType() == ConcreteO.getType()) {
+           if (ConcreteO != null && e.getCurrentItem().getType() == ConcreteO.getType()) {
                // Orange concrete, slot 1. Records number 2 for buy and sell alike.
-               if(ConcreteO != null || ConcreteO.getType() != Material.AIR) {
+               if(ConcreteO != null && ConcreteO.getType() != Material.AIR) {
                    // isLeftClick also covers shift-left, so a shift-click buys too. Middle and
                    // number-key clicks match neither side and only get cancelled.
                    if(e.getClick().isLeftClick()){
@@ -248,9 +249,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //MAGENTA
-           if (e.getCurrentItem().getType() == ConcreteM.getType()) {
+           if (ConcreteM != null && e.getCurrentItem().getType() == ConcreteM.getType()) {
                // Magenta concrete, slot 2. Records number 3.
-               if(ConcreteM != null || ConcreteM.getType() != Material.AIR) {
+               if(ConcreteM != null && ConcreteM.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -312,9 +313,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //YELLOW
-           if (e.getCurrentItem().getType() == ConcreteY.getType()) {
+           if (ConcreteY != null && e.getCurrentItem().getType() == ConcreteY.getType()) {
                // Yellow concrete, slot 3. Records number 4.
-               if(ConcreteY != null || ConcreteY.getType() != Material.AIR) {
+               if(ConcreteY != null && ConcreteY.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -376,9 +377,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //LIME
-           if (e.getCurrentItem().getType() == ConcreteL.getType()) {
+           if (ConcreteL != null && e.getCurrentItem().getType() == ConcreteL.getType()) {
                // Lime concrete, slot 4. Records number 5.
-               if(ConcreteL != null || ConcreteL.getType() != Material.AIR) {
+               if(ConcreteL != null && ConcreteL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -440,9 +441,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //PINK
-           if (e.getCurrentItem().getType() == ConcreteP.getType()) {
+           if (ConcreteP != null && e.getCurrentItem().getType() == ConcreteP.getType()) {
                // Pink concrete, slot 5. Records number 6.
-               if(ConcreteP != null || ConcreteP.getType() != Material.AIR) {
+               if(ConcreteP != null && ConcreteP.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -504,9 +505,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //GRAY
-           if (e.getCurrentItem().getType() == ConcreteGR.getType()) {
+           if (ConcreteGR != null && e.getCurrentItem().getType() == ConcreteGR.getType()) {
                // Gray concrete, slot 6. Records number 7.
-               if(ConcreteGR != null || ConcreteGR.getType() != Material.AIR) {
+               if(ConcreteGR != null && ConcreteGR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -568,9 +569,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //LIGHT GRAY
-           if (e.getCurrentItem().getType() == ConcreteGL.getType()) {
+           if (ConcreteGL != null && e.getCurrentItem().getType() == ConcreteGL.getType()) {
                // Light gray concrete, slot 7. Records number 8.
-               if(ConcreteGL != null || ConcreteGL.getType() != Material.AIR) {
+               if(ConcreteGL != null && ConcreteGL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -632,9 +633,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //CYAN
-           if (e.getCurrentItem().getType() == ConcreteC.getType()) {
+           if (ConcreteC != null && e.getCurrentItem().getType() == ConcreteC.getType()) {
                // Cyan concrete, slot 8. Records number 9.
-               if(ConcreteC != null || ConcreteC.getType() != Material.AIR) {
+               if(ConcreteC != null && ConcreteC.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -696,9 +697,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //PURPLE
-           if (e.getCurrentItem().getType() == ConcretePR.getType()) {
+           if (ConcretePR != null && e.getCurrentItem().getType() == ConcretePR.getType()) {
                // Purple concrete, slot 9. Records number 10.
-               if(ConcretePR != null || ConcretePR.getType() != Material.AIR) {
+               if(ConcretePR != null && ConcretePR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -760,9 +761,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BLUE
-           if (e.getCurrentItem().getType() == ConcreteB.getType()) {
+           if (ConcreteB != null && e.getCurrentItem().getType() == ConcreteB.getType()) {
                // Blue concrete, slot 10. Records number 11.
-               if(ConcreteB != null || ConcreteB.getType() != Material.AIR) {
+               if(ConcreteB != null && ConcreteB.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -824,9 +825,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BROWN
-           if (e.getCurrentItem().getType() == ConcreteBR.getType()) {
+           if (ConcreteBR != null && e.getCurrentItem().getType() == ConcreteBR.getType()) {
                // Brown concrete, slot 11. Records number 12.
-               if(ConcreteBR != null || ConcreteBR.getType() != Material.AIR) {
+               if(ConcreteBR != null && ConcreteBR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -888,9 +889,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //GREEN
-           if (e.getCurrentItem().getType() == ConcreteG.getType()) {
+           if (ConcreteG != null && e.getCurrentItem().getType() == ConcreteG.getType()) {
                // Green concrete, slot 12. Records number 13.
-               if(ConcreteG != null || ConcreteG.getType() != Material.AIR) {
+               if(ConcreteG != null && ConcreteG.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -952,9 +953,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //RED
-           if (e.getCurrentItem().getType() == ConcreteR.getType()) {
+           if (ConcreteR != null && e.getCurrentItem().getType() == ConcreteR.getType()) {
                // Red concrete, slot 13. Records number 14.
-               if(ConcreteR != null || ConcreteR.getType() != Material.AIR) {
+               if(ConcreteR != null && ConcreteR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1016,9 +1017,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BLACK
-           if (e.getCurrentItem().getType() == ConcreteBL.getType()) {
+           if (ConcreteBL != null && e.getCurrentItem().getType() == ConcreteBL.getType()) {
                // Black concrete, slot 14, the last concrete entry. Records number 15.
-               if(ConcreteBL != null || ConcreteBL.getType() != Material.AIR) {
+               if(ConcreteBL != null && ConcreteBL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1081,9 +1082,9 @@ public class MenuHandlersShopBlocks implements Listener {
            } else
             //TERRACOTTA
             //WHITE
-            if (e.getCurrentItem().getType() == TerracottaW.getType()) {
+            if (TerracottaW != null && e.getCurrentItem().getType() == TerracottaW.getType()) {
                // White terracotta, slot 15. Records number 16, the first terracotta number.
-               if(TerracottaW != null || TerracottaW.getType() != Material.AIR) {
+               if(TerracottaW != null && TerracottaW.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1145,9 +1146,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //ORANGE
-            if (e.getCurrentItem().getType() == TerracottaO.getType()) {
+            if (TerracottaO != null && e.getCurrentItem().getType() == TerracottaO.getType()) {
                // Orange terracotta, slot 16. Records number 17.
-               if(TerracottaO != null || TerracottaO.getType() != Material.AIR) {
+               if(TerracottaO != null && TerracottaO.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1209,9 +1210,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //MAGENTA
-            if (e.getCurrentItem().getType() == TerracottaM.getType()) {
+            if (TerracottaM != null && e.getCurrentItem().getType() == TerracottaM.getType()) {
                // Magenta terracotta, slot 17. Records number 18.
-               if(TerracottaM != null || TerracottaM.getType() != Material.AIR) {
+               if(TerracottaM != null && TerracottaM.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1273,9 +1274,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //YELLOW
-            if (e.getCurrentItem().getType() == TerracottaY.getType()) {
+            if (TerracottaY != null && e.getCurrentItem().getType() == TerracottaY.getType()) {
                // Yellow terracotta, slot 18. Records number 19.
-               if(TerracottaY != null || TerracottaY.getType() != Material.AIR) {
+               if(TerracottaY != null && TerracottaY.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1337,9 +1338,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIME
-            if (e.getCurrentItem().getType() == TerracottaL.getType()) {
+            if (TerracottaL != null && e.getCurrentItem().getType() == TerracottaL.getType()) {
                // Lime terracotta, slot 19. Records number 20.
-               if(TerracottaL != null || TerracottaL.getType() != Material.AIR) {
+               if(TerracottaL != null && TerracottaL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1401,9 +1402,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PINK
-            if (e.getCurrentItem().getType() == TerracottaP.getType()) {
+            if (TerracottaP != null && e.getCurrentItem().getType() == TerracottaP.getType()) {
                // Pink terracotta, slot 20. Records number 21.
-               if(TerracottaP != null || TerracottaP.getType() != Material.AIR) {
+               if(TerracottaP != null && TerracottaP.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1465,9 +1466,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GRAY
-            if (e.getCurrentItem().getType() == TerracottaGR.getType()) {
+            if (TerracottaGR != null && e.getCurrentItem().getType() == TerracottaGR.getType()) {
                // Gray terracotta, slot 21. Records number 22.
-               if(TerracottaGR != null || TerracottaGR.getType() != Material.AIR) {
+               if(TerracottaGR != null && TerracottaGR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1529,9 +1530,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIGHT GRAY
-            if (e.getCurrentItem().getType() == TerracottaGL.getType()) {
+            if (TerracottaGL != null && e.getCurrentItem().getType() == TerracottaGL.getType()) {
                // Light gray terracotta, slot 22. Records number 23.
-               if(TerracottaGL != null || TerracottaGL.getType() != Material.AIR) {
+               if(TerracottaGL != null && TerracottaGL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1593,9 +1594,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //CYAN
-            if (e.getCurrentItem().getType() == TerracottaC.getType()) {
+            if (TerracottaC != null && e.getCurrentItem().getType() == TerracottaC.getType()) {
                // Cyan terracotta, slot 23. Records number 24.
-               if(TerracottaC != null || TerracottaC.getType() != Material.AIR) {
+               if(TerracottaC != null && TerracottaC.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1657,9 +1658,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PURPLE
-            if (e.getCurrentItem().getType() == TerracottaPR.getType()) {
+            if (TerracottaPR != null && e.getCurrentItem().getType() == TerracottaPR.getType()) {
                // Purple terracotta, slot 24. Records number 25.
-               if(TerracottaPR != null || TerracottaPR.getType() != Material.AIR) {
+               if(TerracottaPR != null && TerracottaPR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1721,9 +1722,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BLUE
-            if (e.getCurrentItem().getType() == TerracottaB.getType()) {
+            if (TerracottaB != null && e.getCurrentItem().getType() == TerracottaB.getType()) {
                // Blue terracotta, slot 25. Records number 26.
-               if(TerracottaB != null || TerracottaB.getType() != Material.AIR) {
+               if(TerracottaB != null && TerracottaB.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1785,9 +1786,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BROWN
-            if (e.getCurrentItem().getType() == TerracottaBR.getType()) {
+            if (TerracottaBR != null && e.getCurrentItem().getType() == TerracottaBR.getType()) {
                // Brown terracotta, slot 26. Records number 27.
-               if(TerracottaBR != null || TerracottaBR.getType() != Material.AIR) {
+               if(TerracottaBR != null && TerracottaBR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1849,9 +1850,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GREEN
-            if (e.getCurrentItem().getType() == TerracottaG.getType()) {
+            if (TerracottaG != null && e.getCurrentItem().getType() == TerracottaG.getType()) {
                // Green terracotta, slot 27. Records number 28.
-               if(TerracottaG != null || TerracottaG.getType() != Material.AIR) {
+               if(TerracottaG != null && TerracottaG.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1913,9 +1914,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //RED
-            if (e.getCurrentItem().getType() == TerracottaR.getType()) {
+            if (TerracottaR != null && e.getCurrentItem().getType() == TerracottaR.getType()) {
                // Red terracotta, slot 28. Records number 29.
-               if(TerracottaR != null || TerracottaR.getType() != Material.AIR) {
+               if(TerracottaR != null && TerracottaR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1977,9 +1978,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BLACK
-            if (e.getCurrentItem().getType() == TerracottaBL.getType()) {
+            if (TerracottaBL != null && e.getCurrentItem().getType() == TerracottaBL.getType()) {
                // Black terracotta, slot 29, the last terracotta entry. Records number 30.
-               if(TerracottaBL != null || TerracottaBL.getType() != Material.AIR) {
+               if(TerracottaBL != null && TerracottaBL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2042,9 +2043,9 @@ public class MenuHandlersShopBlocks implements Listener {
            } else
             //STAINED GLASS
             //WHITE
-           if (e.getCurrentItem().getType() == StainedGlassW.getType()) {
+           if (StainedGlassW != null && e.getCurrentItem().getType() == StainedGlassW.getType()) {
                // White stained glass, slot 30. Records number 31, the first glass number.
-               if(StainedGlassW != null || StainedGlassW.getType() != Material.AIR) {
+               if(StainedGlassW != null && StainedGlassW.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2106,9 +2107,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //ORANGE
-            if (e.getCurrentItem().getType() == StainedGlassO.getType()) {
+            if (StainedGlassO != null && e.getCurrentItem().getType() == StainedGlassO.getType()) {
                // Orange stained glass, slot 31. Records number 32.
-               if(StainedGlassO != null || StainedGlassO.getType() != Material.AIR) {
+               if(StainedGlassO != null && StainedGlassO.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2170,9 +2171,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //MAGENTA
-            if (e.getCurrentItem().getType() == StainedGlassM.getType()) {
+            if (StainedGlassM != null && e.getCurrentItem().getType() == StainedGlassM.getType()) {
                // Magenta stained glass, slot 32. Records number 33.
-               if(StainedGlassM != null || StainedGlassM.getType() != Material.AIR) {
+               if(StainedGlassM != null && StainedGlassM.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2234,9 +2235,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //YELLOW
-            if (e.getCurrentItem().getType() == StainedGlassY.getType()) {
+            if (StainedGlassY != null && e.getCurrentItem().getType() == StainedGlassY.getType()) {
                // Yellow stained glass, slot 33. Records number 34.
-               if(StainedGlassY != null || StainedGlassY.getType() != Material.AIR) {
+               if(StainedGlassY != null && StainedGlassY.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2298,9 +2299,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIME
-            if (e.getCurrentItem().getType() == StainedGlassL.getType()) {
+            if (StainedGlassL != null && e.getCurrentItem().getType() == StainedGlassL.getType()) {
                // Lime stained glass, slot 34. Records number 35.
-               if(StainedGlassL != null || StainedGlassL.getType() != Material.AIR) {
+               if(StainedGlassL != null && StainedGlassL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2362,9 +2363,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PINK
-            if (e.getCurrentItem().getType() == StainedGlassP.getType()) {
+            if (StainedGlassP != null && e.getCurrentItem().getType() == StainedGlassP.getType()) {
                // Pink stained glass, slot 35. Records number 36.
-               if(StainedGlassP != null || StainedGlassP.getType() != Material.AIR) {
+               if(StainedGlassP != null && StainedGlassP.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2426,9 +2427,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GRAY
-            if (e.getCurrentItem().getType() == StainedGlassGR.getType()) {
+            if (StainedGlassGR != null && e.getCurrentItem().getType() == StainedGlassGR.getType()) {
                // Gray stained glass, slot 36. Records number 37.
-               if(StainedGlassGR != null || StainedGlassGR.getType() != Material.AIR) {
+               if(StainedGlassGR != null && StainedGlassGR.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2490,9 +2491,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIGHT GRAY
-            if (e.getCurrentItem().getType() == StainedGlassGL.getType()) {
+            if (StainedGlassGL != null && e.getCurrentItem().getType() == StainedGlassGL.getType()) {
                // Light gray stained glass, slot 37. Records number 38.
-               if(StainedGlassGL != null || StainedGlassGL.getType() != Material.AIR) {
+               if(StainedGlassGL != null && StainedGlassGL.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2554,9 +2555,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //CYAN
-            if (e.getCurrentItem().getType() == StainedGlassC.getType()) {
+            if (StainedGlassC != null && e.getCurrentItem().getType() == StainedGlassC.getType()) {
                // Cyan stained glass, slot 38, the last slot read. Records number 39.
-               if(StainedGlassC != null || StainedGlassC.getType() != Material.AIR) {
+               if(StainedGlassC != null && StainedGlassC.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 

@@ -20,8 +20,8 @@ public class Miner implements Listener {
     IxneMex plugin;
     public Miner(IxneMex plugin){this.plugin = plugin;}
     /**
-     * The job list and the balance file are both keyed by display name. The counter map is keyed
-     * by the Player object.
+     * The job list is keyed by account name, as the job menu writes it, and the balance file by
+     * display name. The counter map is keyed by the Player object.
      */
     @EventHandler
     public void onPlayerBreakBlock(BlockBreakEvent e) {
@@ -31,7 +31,7 @@ public class Miner implements Listener {
         String target = player.getDisplayName();
         // If enable-minerjob is off or absent from the config, breaks are not counted at all.
         if (plugin.getConfig().getBoolean("enable-minerjob")) {
-            if (PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(target)) {
+            if (PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getName())) {
                 // A player's first break with no counter only creates the counter at 0. That block
                 // is not counted, whatever its type.
                 if (plugin.hashmap.containsKey(player)) {

@@ -27,6 +27,20 @@ public enum Material {
     BLUE_DYE, BROWN_DYE, GREEN_DYE, RED_DYE, BLACK_DYE, BONE_MEAL, GLOW_INK_SAC, DANDELION,
     POPPY;
 
+    /** How many of this material one slot holds: 1 for tools, saddles, filled buckets, stews and enchanted books, 16 for ender pearls and empty buckets, else 64. */
+    public int getMaxStackSize() {
+        switch (this) {
+            case ENCHANTED_BOOK: case SADDLE: case WATER_BUCKET: case LAVA_BUCKET: case FISHING_ROD: case BOW:
+            case SHEARS: case FLINT_AND_STEEL: case STONE_PICKAXE: case CAKE: case MUSHROOM_STEW: case RABBIT_STEW:
+            case BEETROOT_SOUP:
+                return 1;
+            case ENDER_PEARL: case BUCKET:
+                return 16;
+            default:
+                return 64;
+        }
+    }
+
     /** Finds a material by name, case ignored; null when there is none. */
     public static Material matchMaterial(String name) {
         if (name == null) {

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import org.bukkit.Material;
 
 public class Inventory {
-    private static final int MAX_STACK = 64;
     private final ItemStack[] slots;
     private final String title;
 
@@ -69,14 +68,26 @@ public class Inventory {
         return false;
     }
 
-    /** Fills similar stacks up to 64, then empty slots; what does not fit is returned by argument index. */
+    /** True when the stacks similar to item add up to at least amount. */
+    public boolean containsAtLeast(ItemStack item, int amount) {
+        int total = 0;
+        for (ItemStack slot : slots) {
+            if (slot != null && slot.isSimilar(item)) {
+                total += slot.getAmount();
+            }
+        }
+        return total >= amount;
+    }
+
+    /** Fills similar stacks up to the material's stack size, then empty slots; what does not fit is returned by argument index. */
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> left = new HashMap<Integer, ItemStack>();
         for (int i = 0; i < items.length; i++) {
             int rest = items[i].getAmount();
+            int max = items[i].getType().getMaxStackSize();
             for (int s = 0; s < slots.length && rest > 0; s++) {
-                if (slots[s] != null && slots[s].isSimilar(items[i]) && slots[s].getAmount() < MAX_STACK) {
-                    int moved = Math.min(rest, MAX_STACK - slots[s].getAmount());
+                if (slots[s] != null && slots[s].isSimilar(items[i]) && slots[s].getAmount() < max) {
+                    int moved = Math.min(rest, max - slots[s].getAmount());
                     slots[s].setAmount(slots[s].getAmount() + moved);
                     rest -= moved;
                 }
@@ -84,7 +95,7 @@ public class Inventory {
             for (int s = 0; s < slots.length && rest > 0; s++) {
                 if (slots[s] == null) {
                     slots[s] = items[i].clone();
-                    slots[s].setAmount(Math.min(rest, MAX_STACK));
+                    slots[s].setAmount(Math.min(rest, max));
                     rest -= slots[s].getAmount();
                 }
             }

@@ -31,6 +31,11 @@ public class InventoryClickEvent extends Event {
         return view.getItem(rawSlot);
     }
 
+    /** The slot's number in the whole view: the top inventory's slots first, then the player's own. */
+    public int getRawSlot() {
+        return rawSlot;
+    }
+
     public int getSlot() {
         return view.convertSlot(rawSlot);
     }
