@@ -218,7 +218,7 @@ public final class IxneMex extends JavaPlugin {
     	ItemStack itemreminder = new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
     		SkullMeta itemremindermeta = (SkullMeta) itemreminder.getItemMeta();
     		itemremindermeta.setDisplayName(player.getDisplayName());
-    		itemremindermeta.setOwner(player.getDisplayName());
+    		itemremindermeta.setOwner(player.getName());
     		ArrayList<String> itemreminderlore = new ArrayList<String>();
     			// The lore is a snapshot taken when the menu opens and does not change while it
     			// stays open.
@@ -339,7 +339,7 @@ public final class IxneMex extends JavaPlugin {
 		ItemStack itemreminder = new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
 		SkullMeta itemremindermeta = (SkullMeta) itemreminder.getItemMeta();
 		itemremindermeta.setDisplayName(player.getDisplayName());
-		itemremindermeta.setOwner(player.getDisplayName());
+		itemremindermeta.setOwner(player.getName());
 		itemreminder.setItemMeta(itemremindermeta);
 		
 		ItemStack miner = new ItemStack(Material.STONE_PICKAXE, 1);
@@ -429,7 +429,7 @@ public final class IxneMex extends JavaPlugin {
         // The greeting switches colour around the player's display name, then back to green for
         // the closing "!".
         itemremindermeta.setDisplayName(ChatColor.GREEN + "Welcome to the shop " + ChatColor.RED + player.getDisplayName() + ChatColor.GREEN +"!");
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         ItemStack enchanting = new ItemStack(Material.ENCHANTED_BOOK, 1);
@@ -674,7 +674,7 @@ public final class IxneMex extends JavaPlugin {
         ItemStack itemreminder = new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         ItemStack close = new ItemStack(Material.BARRIER, 1);
@@ -939,10 +939,10 @@ public final class IxneMex extends JavaPlugin {
         // The SkullMeta cast below only works because this stack is PLAYER_HEAD. Changing the
         // material here would make that cast throw ClassCastException.
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
-        // The same display name is used for the item title and as the skull owner on the next
+        // The display name is the item title; the account name is the skull owner on the next
         // line.
         itemremindermeta.setDisplayName(DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
         ItemStack close = new ItemStack(Material.BARRIER, 1);
         ItemMeta closemeta = close.getItemMeta();
@@ -1160,7 +1160,7 @@ public final class IxneMex extends JavaPlugin {
             ItemStack itemreminder= new ItemStack(Material.PLAYER_HEAD,1,(short) SkullType.PLAYER.ordinal() );
             ItemMeta itemremindermeta=itemreminder.getItemMeta();
             itemremindermeta.setDisplayName(ChatColor.DARK_GREEN+ player.getDisplayName());
-            ((SkullMeta)itemremindermeta).setOwner(player.getDisplayName());
+            ((SkullMeta)itemremindermeta).setOwner(player.getName());
             // setItemMeta must come after setOwner, or the head keeps the default owner.
             itemreminder.setItemMeta(itemremindermeta);
 
@@ -1268,8 +1268,8 @@ public final class IxneMex extends JavaPlugin {
             ItemStack c = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.3.material")), 1);
             // Entries 3 to 30 repeat the steps of entries 1 and 2 with key index N. Only the
             // variable names change: a to z for entries 1 to 26, then ab, bb, cb and db.
-            ItemMeta cm = c.getItemMeta();
             c.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.3.enchantment")), getConfig().getInt("Enchanting.3.strength"));
+            ItemMeta cm = c.getItemMeta();
             cm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.3.meta"));
 
             java.util.ArrayList<String> lore3=new java.util.ArrayList<String>();
@@ -1283,8 +1283,8 @@ public final class IxneMex extends JavaPlugin {
 
             //4.
             ItemStack d = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.4.material")), 1);
-            ItemMeta dm = d.getItemMeta();
             d.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.4.enchantment")), getConfig().getInt("Enchanting.4.strength"));
+            ItemMeta dm = d.getItemMeta();
             dm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.4.meta"));
 
             java.util.ArrayList<String> lore4=new java.util.ArrayList<String>();
@@ -1298,8 +1298,8 @@ public final class IxneMex extends JavaPlugin {
 
             //5.
             ItemStack e = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.5.material")), 1);
-            ItemMeta em = e.getItemMeta();
             e.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.5.enchantment")), getConfig().getInt("Enchanting.5.strength"));
+            ItemMeta em = e.getItemMeta();
             em.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.5.meta"));
 
             java.util.ArrayList<String> lore5=new java.util.ArrayList<String>();
@@ -1313,8 +1313,8 @@ public final class IxneMex extends JavaPlugin {
 
             //6.
             ItemStack f = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.6.material")), 1);
-            ItemMeta fm = f.getItemMeta();
             f.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.6.enchantment")), getConfig().getInt("Enchanting.6.strength"));
+            ItemMeta fm = f.getItemMeta();
 
             fm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.6.meta"));
 
@@ -1329,8 +1329,8 @@ public final class IxneMex extends JavaPlugin {
 
             //7.
             ItemStack g = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.7.material")), 1);
-            ItemMeta gm = g.getItemMeta();
             g.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.7.enchantment")), getConfig().getInt("Enchanting.7.strength"));
+            ItemMeta gm = g.getItemMeta();
             gm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.7.meta"));
 
             java.util.ArrayList<String> lore7=new java.util.ArrayList<String>();
@@ -1344,8 +1344,8 @@ public final class IxneMex extends JavaPlugin {
 
             //8.
             ItemStack h = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.8.material")), 1);
-            ItemMeta hm = h.getItemMeta();
             h.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.8.enchantment")), getConfig().getInt("Enchanting.8.strength"));
+            ItemMeta hm = h.getItemMeta();
             hm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.8.meta"));
 
             java.util.ArrayList<String> lore8=new java.util.ArrayList<String>();
@@ -1359,8 +1359,8 @@ public final class IxneMex extends JavaPlugin {
 
             //9.
             ItemStack i = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.9.material")), 1);
-            ItemMeta im = i.getItemMeta();
             i.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.9.enchantment")), getConfig().getInt("Enchanting.9.strength"));
+            ItemMeta im = i.getItemMeta();
             im.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.9.meta"));
 
             java.util.ArrayList<String> lore9=new java.util.ArrayList<String>();
@@ -1374,8 +1374,8 @@ public final class IxneMex extends JavaPlugin {
 
             //10.
             ItemStack j = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.10.material")), 1);
-            ItemMeta jm = j.getItemMeta();
             j.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.10.enchantment")), getConfig().getInt("Enchanting.10.strength"));
+            ItemMeta jm = j.getItemMeta();
             jm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.10.meta"));
 
             java.util.ArrayList<String> lore10=new java.util.ArrayList<String>();
@@ -1389,8 +1389,8 @@ public final class IxneMex extends JavaPlugin {
 
             //11.
             ItemStack k = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.11.material")), 1);
-            ItemMeta km = k.getItemMeta();
             k.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.11.enchantment")), getConfig().getInt("Enchanting.11.strength"));
+            ItemMeta km = k.getItemMeta();
             km.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.11.meta"));
 
             java.util.ArrayList<String> lore11=new java.util.ArrayList<String>();
@@ -1403,8 +1403,8 @@ public final class IxneMex extends JavaPlugin {
 
             //12.
             ItemStack l = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.12.material")), 1);
-            ItemMeta lm = l.getItemMeta();
             l.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.12.enchantment")), getConfig().getInt("Enchanting.12.strength"));
+            ItemMeta lm = l.getItemMeta();
             lm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.12.meta"));
 
             java.util.ArrayList<String> lore12=new java.util.ArrayList<String>();
@@ -1418,8 +1418,8 @@ public final class IxneMex extends JavaPlugin {
 
             //13.
             ItemStack m = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.13.material")), 1);
-            ItemMeta mm = m.getItemMeta();
             m.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.13.enchantment")), getConfig().getInt("Enchanting.13.strength"));
+            ItemMeta mm = m.getItemMeta();
             mm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.13.meta"));
 
             java.util.ArrayList<String> lore13=new java.util.ArrayList<String>();
@@ -1433,8 +1433,8 @@ public final class IxneMex extends JavaPlugin {
 
             //14.
             ItemStack n = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.14.material")), 1);
-            ItemMeta nm = n.getItemMeta();
             n.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.14.enchantment")), getConfig().getInt("Enchanting.14.strength"));
+            ItemMeta nm = n.getItemMeta();
             nm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.14.meta"));
 
             java.util.ArrayList<String> lore14=new java.util.ArrayList<String>();
@@ -1448,8 +1448,8 @@ public final class IxneMex extends JavaPlugin {
 
             //15.
             ItemStack o = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.15.material")), 1);
-            ItemMeta om = o.getItemMeta();
             o.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.15.enchantment")), getConfig().getInt("Enchanting.15.strength"));
+            ItemMeta om = o.getItemMeta();
             om.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.15.meta"));
 
             java.util.ArrayList<String> lore15=new java.util.ArrayList<String>();
@@ -1463,8 +1463,8 @@ public final class IxneMex extends JavaPlugin {
 
             //16.
             ItemStack p = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.16.material")), 1);
-            ItemMeta pm = p.getItemMeta();
             p.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.16.enchantment")), getConfig().getInt("Enchanting.16.strength"));
+            ItemMeta pm = p.getItemMeta();
             pm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.16.meta"));
 
             java.util.ArrayList<String> lore16=new java.util.ArrayList<String>();
@@ -1478,8 +1478,8 @@ public final class IxneMex extends JavaPlugin {
 
             //17.
             ItemStack q = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.17.material")), 1);
-            ItemMeta qm = q.getItemMeta();
             q.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.17.enchantment")), getConfig().getInt("Enchanting.17.strength"));
+            ItemMeta qm = q.getItemMeta();
             qm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.17.meta"));
 
             java.util.ArrayList<String> lore17=new java.util.ArrayList<String>();
@@ -1493,8 +1493,8 @@ public final class IxneMex extends JavaPlugin {
 
             //18.
             ItemStack r = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.18.material")), 1);
-            ItemMeta rm = r.getItemMeta();
             r.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.18.enchantment")), getConfig().getInt("Enchanting.18.strength"));
+            ItemMeta rm = r.getItemMeta();
             rm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.18.meta"));
 
             java.util.ArrayList<String> lore18=new java.util.ArrayList<String>();
@@ -1508,8 +1508,8 @@ public final class IxneMex extends JavaPlugin {
 
             //19.
             ItemStack s = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.19.material")), 1);
-            ItemMeta sm = s.getItemMeta();
             s.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.19.enchantment")), getConfig().getInt("Enchanting.19.strength"));
+            ItemMeta sm = s.getItemMeta();
             sm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.19.meta"));
 
             java.util.ArrayList<String> lore19=new java.util.ArrayList<String>();
@@ -1523,8 +1523,8 @@ public final class IxneMex extends JavaPlugin {
 
             //20.
             ItemStack t = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.20.material")), 1);
-            ItemMeta tm = t.getItemMeta();
             t.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.20.enchantment")), getConfig().getInt("Enchanting.20.strength"));
+            ItemMeta tm = t.getItemMeta();
             tm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.20.meta"));
 
             java.util.ArrayList<String> lore20=new java.util.ArrayList<String>();
@@ -1538,8 +1538,8 @@ public final class IxneMex extends JavaPlugin {
 
             //21.
             ItemStack u = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.21.material")), 1);
-            ItemMeta um = u.getItemMeta();
             u.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.21.enchantment")), getConfig().getInt("Enchanting.21.strength"));
+            ItemMeta um = u.getItemMeta();
             um.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.21.meta"));
 
             java.util.ArrayList<String> lore21=new java.util.ArrayList<String>();
@@ -1553,8 +1553,8 @@ public final class IxneMex extends JavaPlugin {
 
             //22.
             ItemStack v = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.22.material")), 1);
-            ItemMeta vm = v.getItemMeta();
             v.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.22.enchantment")), getConfig().getInt("Enchanting.22.strength"));
+            ItemMeta vm = v.getItemMeta();
             vm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.22.meta"));
 
             java.util.ArrayList<String> lore22=new java.util.ArrayList<String>();
@@ -1568,8 +1568,8 @@ public final class IxneMex extends JavaPlugin {
 
             //23.
             ItemStack w = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.23.material")), 1);
-            ItemMeta wm = w.getItemMeta();
             w.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.23.enchantment")), getConfig().getInt("Enchanting.23.strength"));
+            ItemMeta wm = w.getItemMeta();
             wm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.23.meta"));
 
             java.util.ArrayList<String> lore23=new java.util.ArrayList<String>();
@@ -1583,8 +1583,8 @@ public final class IxneMex extends JavaPlugin {
 
             //24.
             ItemStack x = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.24.material")), 1);
-            ItemMeta xm = x.getItemMeta();
             x.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.24.enchantment")), getConfig().getInt("Enchanting.24.strength"));
+            ItemMeta xm = x.getItemMeta();
             xm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.24.meta"));
 
             java.util.ArrayList<String> lore24=new java.util.ArrayList<String>();
@@ -1598,8 +1598,8 @@ public final class IxneMex extends JavaPlugin {
 
             //25.
             ItemStack y = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.25.material")), 1);
-            ItemMeta ym = y.getItemMeta();
             y.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.25.enchantment")), getConfig().getInt("Enchanting.25.strength"));
+            ItemMeta ym = y.getItemMeta();
             ym.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.25.meta"));
 
             java.util.ArrayList<String> lore25=new java.util.ArrayList<String>();
@@ -1613,8 +1613,8 @@ public final class IxneMex extends JavaPlugin {
 
             //26.
             ItemStack z = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.26.material")), 1);
-            ItemMeta zm = z.getItemMeta();
             z.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.26.enchantment")), getConfig().getInt("Enchanting.26.strength"));
+            ItemMeta zm = z.getItemMeta();
             zm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.26.meta"));
 
             java.util.ArrayList<String> lore26=new java.util.ArrayList<String>();
@@ -1630,8 +1630,8 @@ public final class IxneMex extends JavaPlugin {
             ItemStack ab = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.27.material")), 1);
             // Past z the names go ab, bb, cb, db for entries 27 to 30; keep them matched to slots
             // 26 to 29 below.
-            ItemMeta abm = ab.getItemMeta();
             ab.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.27.enchantment")), getConfig().getInt("Enchanting.27.strength"));
+            ItemMeta abm = ab.getItemMeta();
             abm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.27.meta"));
 
             java.util.ArrayList<String> lore27=new java.util.ArrayList<String>();
@@ -1645,8 +1645,8 @@ public final class IxneMex extends JavaPlugin {
 
             //28.
             ItemStack bb = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.28.material")), 1);
-            ItemMeta bbm = bb.getItemMeta();
             bb.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.28.enchantment")), getConfig().getInt("Enchanting.28.strength"));
+            ItemMeta bbm = bb.getItemMeta();
             bbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.28.meta"));
 
             java.util.ArrayList<String> lore28=new java.util.ArrayList<String>();
@@ -1660,8 +1660,8 @@ public final class IxneMex extends JavaPlugin {
 
             //29.
             ItemStack cb = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.29.material")), 1);
-            ItemMeta cbm = cb.getItemMeta();
             cb.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.29.enchantment")), getConfig().getInt("Enchanting.29.strength"));
+            ItemMeta cbm = cb.getItemMeta();
             cbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.29.meta"));
 
             java.util.ArrayList<String> lore29=new java.util.ArrayList<String>();
@@ -1675,8 +1675,8 @@ public final class IxneMex extends JavaPlugin {
 
             //30.
             ItemStack db = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.30.material")), 1);
-            ItemMeta dbm = db.getItemMeta();
             db.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.30.enchantment")), getConfig().getInt("Enchanting.30.strength"));
+            ItemMeta dbm = db.getItemMeta();
             dbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.30.meta"));
 
             java.util.ArrayList<String> lore30=new java.util.ArrayList<String>();
@@ -1694,10 +1694,10 @@ public final class IxneMex extends JavaPlugin {
             // 4, 36 % 9 = column 0).
             ItemMeta itemremindermeta = itemreminder.getItemMeta();
 
-            // The head is labelled with the player's display name, and the same name is passed to
-            // setOwner.
+            // The head is labelled with the player's display name, and the account name is passed
+            // to setOwner.
             itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-            ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+            ((SkullMeta) itemremindermeta).setOwner(player.getName());
 
             itemreminder.setItemMeta(itemremindermeta);
 
@@ -2070,7 +2070,7 @@ public final class IxneMex extends JavaPlugin {
         // The head is named with the viewer's own display name in dark green. It is the same for
         // every item in the menu and shows no price.
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());    
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         // As with the shop items, the meta copy must be set back for the name and owner to show.
         itemreminder.setItemMeta(itemremindermeta);
         // The close button has only a red "Close" name and no lore, so it carries no buy or sell
@@ -2134,11 +2134,11 @@ public final class IxneMex extends JavaPlugin {
         // getItemMeta hands back a copy, so edits to it only reach the head through the
         // setItemMeta call further down.
         itemremindermeta = itemreminder.getItemMeta();
-        // The player's display name, not the account name, is used both for this label and for the
-        // skull owner below. The cast to SkullMeta holds because the stack's material is
+        // The player's display name is used for this label and the account name for the skull
+        // owner below. The cast to SkullMeta holds because the stack's material is
         // PLAYER_HEAD.
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         // This must come after the name and owner are set, because the meta is a copy and later
         // edits would not reach the item.
         itemreminder.setItemMeta(itemremindermeta);
@@ -2789,10 +2789,10 @@ public final class IxneMex extends JavaPlugin {
         // The stack is a PLAYER_HEAD, so its meta is a SkullMeta. The SkullMeta cast below only
         // holds while the material stays a head.
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
-        // Both the head's title and its owner come from the player's display name, not the account
+        // The head's title comes from the player's display name, its owner from the account
         // name.
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         //Close
@@ -2908,13 +2908,13 @@ public final class IxneMex extends JavaPlugin {
         diamondm.setLore(lore6);
         diamond.setItemMeta(diamondm);
 
-        // The player's own head, owned by their display name, sits in the bottom-left slot. The
+        // The player's own head, owned by their account name, sits in the bottom-left slot. The
         // cast to SkullMeta holds because the item is a PLAYER_HEAD.
         ItemStack itemreminder =
                 new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         ItemStack close = new ItemStack(Material.BARRIER, 1);
@@ -2955,7 +2955,7 @@ public final class IxneMex extends JavaPlugin {
                 new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         ItemStack Grass =
@@ -3069,7 +3069,7 @@ public final class IxneMex extends JavaPlugin {
                 new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
         ItemMeta itemremindermeta = itemreminder.getItemMeta();
         itemremindermeta.setDisplayName(ChatColor.DARK_GREEN + player.getDisplayName());
-        ((SkullMeta) itemremindermeta).setOwner(player.getDisplayName());
+        ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
         ItemStack Grass =

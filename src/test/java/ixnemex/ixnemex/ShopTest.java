@@ -41,7 +41,7 @@ class ShopTest extends ServerHarness {
 			{"19", "Blocks", "54", "38: RED_STAINED_GLASS x1 \"Red Stained Glass\" | Left Click: Buy: 4$ | Right Click: Sell: 2$", "53", "39"},
 			{"20", "Farming", "36", "25: SWEET_BERRIES x1 \"Sweet Berries\" | Left Click: Buy: 3$", "35", "26"},
 			{"21", "Mobs", "36", "17: RABBIT_HIDE x1 \"Rabbit Hide\" | Left Click: Buy: 10$", "35", "18"},
-			{"22", "Enchanting", "45", "29: ENCHANTED_BOOK x1 \"Riptide 3\" | Left Click: Buy: 200$ | Right Click: Sell: 80$", "44", "30"},
+			{"22", "Enchanting", "45", "29: ENCHANTED_BOOK x1 \"Riptide 3\" | Left Click: Buy: 200$ | Right Click: Sell: 80$ +RIPTIDE 3", "44", "30"},
 			{"23", "Dyes", "36", "20: POPPY x1 \"Poppy\" | Left Click: Buy: 5$", "35", "21"},
 			{"24", "Others", "27", "16: ENDER_EYE x1 \"Eye of Ender\" | Left Click: Buy: 25$", "26", "17"},
 			{"25", "Food", "36", "17: GOLDEN_CARROT x1 \"Golden Carrot\" | Left Click: Buy: 6$", "35", "18"},
@@ -134,6 +134,9 @@ class ShopTest extends ServerHarness {
 		String out = run("Steve /shop", "Steve click 13");
 		assertTrue(out.contains("One of the items is AIR in shop Ores!\nTry to change the item material!"), out);
 		assertFalse(out.contains("view \"Ores\""), out);
+		replaceInConfig("material: WHEAT", "material: WHEET");
+		run("op Steve", "Steve /ereload");
+		assertTrue(run("Steve /shop", "Steve click 20").contains("One of the items is AIR in shop Farming!"));
 	}
 
 	@Test

@@ -730,7 +730,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopOres(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Ores!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -741,7 +741,7 @@ public class MenuHandler implements Listener {
 				try {
 					plugin.OpenShopFood(player);
 					}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Food!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -752,7 +752,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopBlocks(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Blocks!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -763,7 +763,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopFarming(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Farming!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -774,7 +774,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopMob(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Mobs!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -785,7 +785,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopOther(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Others!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -799,7 +799,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopDyes(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Dyes!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
@@ -810,7 +810,7 @@ public class MenuHandler implements Listener {
 				try {
 				plugin.OpenShopEnchanting(player);
 				}
-				catch(NullPointerException e1) {
+				catch(NullPointerException | IllegalArgumentException e1) {
 					e1.printStackTrace();
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "One of the items is AIR in shop Enchanting!");
 					Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_RED + "Try to change the item material!");
