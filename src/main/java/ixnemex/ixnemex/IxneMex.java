@@ -124,10 +124,11 @@ public final class IxneMex extends JavaPlugin {
     	getCommand("pay").setExecutor(new Pay(this));
     	
     	//EVENTS
-    	getServer().getPluginManager().registerEvents(new JoinEvent_scoreboard(this), this);
     	getServer().getPluginManager().registerEvents(new Miner(this), this);
     	getServer().getPluginManager().registerEvents(new FirstJoin(this), this);
     	getServer().getPluginManager().registerEvents(new JoinEvent(this), this);
+    	// After the join events, so a new player's sidebar shows the money they were just given.
+    	getServer().getPluginManager().registerEvents(new JoinEvent_scoreboard(this), this);
     	getServer().getPluginManager().registerEvents(new MenuHandler(this), this);
     	getServer().getPluginManager().registerEvents(new LevelEvent(this), this);
     	getServer().getPluginManager().registerEvents(new KillEvent(this), this);

@@ -14,6 +14,8 @@ class SidebarAdminTest extends ServerHarness {
 		start();
 		String out = run("join Steve", "Steve board");
 		assertTrue(out.contains("[Steve] board \"Money\"\n  Money: 120\n  Money on Bank: 30"), out);
+		assertTrue(run("join Alex", "Alex board").contains("[Alex] board \"Money\"\n  Money: 0\n  Money on Bank: 500"));
+		assertTrue(run("quit Steve", "join Steve", "Steve board").contains("[Steve] board \"Money\""));
 	}
 
 	@Test

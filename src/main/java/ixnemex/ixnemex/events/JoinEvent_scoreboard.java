@@ -22,7 +22,7 @@ public class JoinEvent_scoreboard implements Listener {
     public void onPlayerJoin(PlayerJoinEvent ev) {
         Player p = ev.getPlayer();
         // Boards are keyed by the lowercased login name. A player who already has a board under
-        // that key keeps it on rejoin.
+        // that key keeps it on rejoin, and is shown it again with the current money.
         String pname = p.getName().toLowerCase();
         if (plugin.getConfig().getBoolean("enable-scoreboard") && (!moneylevel.playerScoreboards.containsKey(pname))) {
             String boardname = plugin.getConfig().getString("ScoreboardName");
@@ -31,6 +31,9 @@ public class JoinEvent_scoreboard implements Listener {
             moneylevel.update(p);
             moneylevel.set(p);
 
+        } else if (moneylevel.playerScoreboards.containsKey(pname)) {
+            moneylevel.update(p);
+            moneylevel.set(p);
         }
     }
 }
