@@ -28,8 +28,6 @@ public class EconomyJoin implements CommandExecutor {
 			 Player player = (Player) sender;
 			 
 			 if(sender.hasPermission("IxneMex.check")) {
-				 String target = player.getDisplayName();
-				 String targetbankacc = player.getDisplayName() + "BankAcc";
 				 
 				 if(args.length == 0) {
 					 player.sendMessage(ChatColor.BLUE + "You need to give a player!");

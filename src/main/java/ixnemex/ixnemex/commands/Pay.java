@@ -48,7 +48,6 @@ public class Pay implements CommandExecutor {
 					 Player p = Bukkit.getServer().getPlayer(args[0]);
 					 if(p != null) {
 						 String playertogivemoney = Bukkit.getServer().getPlayer(args[0]).getDisplayName();
-						 String playertosetmoneybank =  playertogivemoney + "BankAcc";
 						 // Wallets are keyed by display name, and a missing entry reads as 0, so a
 						 // sender without one cannot pay.
 						 int playermoneyamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());

@@ -33,7 +33,6 @@ public class Fisher implements Listener {
         Player player = e.getPlayer();
         // The display name is the key for the money file; the fisher job list holds account names,
         // as the job menu writes it.
-        String target = player.getDisplayName();
         // With the feature flag off or the player not in the job list, nothing is counted and no
         // counter entry is created.
         if (plugin.getConfig().getBoolean("enable-fisherjob")) {

@@ -27,7 +27,6 @@ public class Lumberjack implements Listener {
         Block block = e.getBlock();
         Material material = block.getType();
         Player player = e.getPlayer();
-        String target = player.getDisplayName();
 
         // Job membership is checked by account name against the "lumberjack" list in the jobs
         // file, as the job menu writes it.

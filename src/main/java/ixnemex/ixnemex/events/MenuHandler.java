@@ -14,7 +14,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.EnchantmentStorageMeta;
 
@@ -34,52 +33,8 @@ public class MenuHandler implements Listener {
 		String BANKDEPOSIT = ChatColor.GOLD + "How much do you want to deposit?";
 		String JOBSMAIN = ChatColor.BLUE + "Welcome " + ChatColor.AQUA + player.getDisplayName() + ChatColor.BLUE + " , choose a job!";
 		String SHOPMAIN = ChatColor.GOLD + "Server Shop";
-		String SHOPBLOCKS = ChatColor.DARK_GREEN + "Blocks";
 		String HOWMUCHSELL = ChatColor.DARK_GRAY + "How much do you want to sell?";
 		String HOWMUCHBUY = ChatColor.DARK_GRAY + "How much do you want to buy?";
-		String SHOPORES = ChatColor.WHITE + "Ores";
-		String SHOPDYES = ChatColor.DARK_GREEN + "Dyes";
-		String SHOPFARMING = ChatColor.GREEN + "Farming";
-		String SHOPENCHANTING = ChatColor.LIGHT_PURPLE + "Enchanting";
-		ItemStack uno = e.getView().getItem(0);
-		ItemStack duo = e.getView().getItem(1);
-		ItemStack tre = e.getView().getItem(2);
-		ItemStack quat = e.getView().getItem(3);
-		ItemStack cin = e.getView().getItem(4);
-		ItemStack sex = e.getView().getItem(5);
-		ItemStack sept = e.getView().getItem(6);
-		ItemStack octo = e.getView().getItem(7);
-		ItemStack nove = e.getView().getItem(8);
-		ItemStack dec = e.getView().getItem(9);
-		ItemStack und = e.getView().getItem(10);
-		ItemStack dod = e.getView().getItem(11);
-		ItemStack tred = e.getView().getItem(12);
-		ItemStack quatt = e.getView().getItem(13);
-		ItemStack cinq = e.getView().getItem(14);
-		ItemStack sexd = e.getView().getItem(15);
-		ItemStack septd = e.getView().getItem(16);
-		ItemStack octod = e.getView().getItem(17);
-		ItemStack novde = e.getView().getItem(18);
-		ItemStack vint = e.getView().getItem(19);
-		ItemStack vintuno = e.getView().getItem(20);
-		ItemStack vinduo = e.getView().getItem(21);
-		ItemStack vintre = e.getView().getItem(22);
-		ItemStack vintquat = e.getView().getItem(23);
-		ItemStack vintcin = e.getView().getItem(24);
-		ItemStack vintsex = e.getView().getItem(25);
-		ItemStack vintsept = e.getView().getItem(26);
-		ItemStack vintocto = e.getView().getItem(27);
-		ItemStack vintnov = e.getView().getItem(28);
-		ItemStack trind = e.getView().getItem(29);
-		ItemStack trinduno = e.getView().getItem(30);
-		ItemStack trinduo = e.getView().getItem(31);
-		ItemStack trintre = e.getView().getItem(32);
-		ItemStack trintquat = e.getView().getItem(33);
-		ItemStack trintcin = e.getView().getItem(34);
-		ItemStack trintsix = e.getView().getItem(35);
-		ItemStack trintsept = e.getView().getItem(36);
-		ItemStack trintocto = e.getView().getItem(37);
-		ItemStack trintnov = e.getView().getItem(38);
 		
 		// An empty slot, a click outside the window or one in the player's own inventory picks
 		// nothing; in these menus it is only cancelled.
@@ -909,7 +864,6 @@ public class MenuHandler implements Listener {
 							PlayerMoneyConfig.save();
 							item.setAmount(howmuchint);
 							player.getInventory().removeItem(item);
-							int finalamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							if(plugin.whatsection.get(player).equals("Enchanting")) {
 								String enchantment = plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment");
 								player.sendMessage(ChatColor.GREEN + "You have successfully sold " + ChatColor.DARK_BLUE + howmuchint + "x " + ChatColor.AQUA + whatmaterial.toString() + ChatColor.GREEN +"with a enchantment of " + ChatColor.AQUA + enchantment + ChatColor.GREEN + " for " + ChatColor.RED + howmuchtopay + "$");	
@@ -1025,8 +979,6 @@ public class MenuHandler implements Listener {
 			else if(e.getCurrentItem().getType() == Material.PAPER) {
 				player.closeInventory();
 				Material whatmaterial = plugin.whatmaterial.get(player);
-				Inventory inv = player.getInventory();
-				ItemStack[] contents = inv.getContents();
 				if(player.getInventory().firstEmpty() != -1) { 
 					if(PlayerMoneyConfig.getPlayermoneyFile().contains(playername)) {
 						if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) >= howmuchtopay) {
@@ -1049,7 +1001,6 @@ public class MenuHandler implements Listener {
 								PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneybeforepay - howmuchtopay);
 								PlayerMoneyConfig.save();
 							}
-							int finalamount = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 							if(plugin.whatsection.get(player).equals("Enchanting")) {
 								String enchantment = plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment");
 								player.sendMessage(ChatColor.GREEN + "You have successfully bought " + ChatColor.DARK_BLUE + howmuchint + "x " + ChatColor.AQUA + whatmaterial.toString() + ChatColor.GREEN +"with a enchantment of " + ChatColor.AQUA + enchantment + ChatColor.GREEN + " for " + ChatColor.RED + howmuchtopay + "$");

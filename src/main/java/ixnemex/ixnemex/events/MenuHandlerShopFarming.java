@@ -39,37 +39,16 @@ public class MenuHandlerShopFarming implements Listener {
         // The clicker is cast to Player because the maps are keyed by the Player object. The cast
         // happens before the title test, so it runs for every click anywhere.
         Player player = (Player) e.getWhoClicked();
-        player.getDisplayName();
 
-        String targetBank = player.getDisplayName() + "BankAcc";
-
-        String BANKMAIN =  ChatColor.GOLD + "Welcome " + ChatColor.YELLOW + player.getDisplayName() + ChatColor.GOLD + " , choose a option!";
-
-        String BANKWITHDRAW = ChatColor.GOLD + "How much do you want to withdraw?";
-        String BANKDEPOSIT = ChatColor.GOLD + "How much do you want to deposit?";
-
-        String JOBSMAIN = ChatColor.BLUE + "Welcome " + ChatColor.AQUA + player.getDisplayName() + ChatColor.BLUE + " , choose a job!";
-
-        String SHOPMAIN = ChatColor.GOLD + "Server Shop";
-
-        String SHOPBLOCKS = ChatColor.DARK_GREEN + "Blocks";
-        String HOWMUCHSELL = ChatColor.DARK_GRAY + "How much do you want to sell?";
-        String HOWMUCHBUY = ChatColor.DARK_GRAY + "How much do you want to buy?";
-
-
-        String SHOPORES = ChatColor.WHITE + "Ores";
-        String SHOPDYES = ChatColor.DARK_GREEN + "Dyes";
         // Must equal the title the Farming menu is opened with, colour code included. The gate
         // below compares the whole string, so a menu titled with another colour is not handled
         // here.
         String SHOPFARMING = ChatColor.GREEN + "Farming";
-        String SHOPENCHANTING = ChatColor.LIGHT_PURPLE+ "Enchanting";
 
 
 
-                // Snapshot of raw view slots 0 to 38, where itemN holds slot N-1 (item1 is slot 0,
-                // item26 is slot 25). Raw view slots count the top inventory first. Only item1 to
-                // item26 take part in the matching below.
+                // Snapshot of raw view slots 0 to 25, where itemN holds slot N-1 (item1 is slot 0,
+                // item26 is slot 25). Raw view slots count the top inventory first.
                 ItemStack item1 = e.getView().getItem(0);
                 ItemStack item2 = e.getView().getItem(1);
                 ItemStack item3 = e.getView().getItem(2);
@@ -97,19 +76,6 @@ public class MenuHandlerShopFarming implements Listener {
                 ItemStack item25 = e.getView().getItem(24);
                 ItemStack item26 = e.getView().getItem(25);
 
-                ItemStack item27 = e.getView().getItem(26);
-                ItemStack item28 = e.getView().getItem(27);
-                ItemStack item29 = e.getView().getItem(28);
-                ItemStack item30 = e.getView().getItem(29);
-                ItemStack item31 = e.getView().getItem(30);
-                ItemStack item32 = e.getView().getItem(31);
-                ItemStack item33 = e.getView().getItem(32);
-                ItemStack item34 = e.getView().getItem(33);
-                ItemStack item35 = e.getView().getItem(34);
-                ItemStack item36 = e.getView().getItem(35);
-                ItemStack item37 = e.getView().getItem(36);
-                ItemStack item38 = e.getView().getItem(37);
-                ItemStack item39 = e.getView().getItem(38);
 
         // Title gate. Clicks in any other view store nothing and are not cancelled. The comparison
         // ignores case, so the colour code letter and the text both match case-insensitively.

@@ -33,8 +33,6 @@ public class MenuHandlerShopFood implements Listener {
         // The clicker is cast straight to Player because the Player instance is the key in every
         // map written below.
         Player player = (Player) e.getWhoClicked();
-        player.getDisplayName();
-        String targetBank = player.getDisplayName() + "BankAcc";
         // Only a view whose title is exactly gold-coloured "Food" (case ignored) counts as this
         // shop. A plain "Food" title without the colour prefix does not match, so this must stay
         // in step with the title used when the menu is opened.

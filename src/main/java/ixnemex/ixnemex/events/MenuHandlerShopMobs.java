@@ -33,8 +33,6 @@ public class MenuHandlerShopMobs implements Listener{
     @EventHandler
     public void onMenuClick(InventoryClickEvent e){
         Player player = (Player) e.getWhoClicked();
-        player.getDisplayName();
-        String targetBank = player.getDisplayName() + "BankAcc";
         // The expected title carries the gray colour code in front of the word, so a plain "Mobs"
         // title without that code does not match. Case is ignored, so a gray "MOBS" title matches
         // as well.
@@ -60,27 +58,6 @@ public class MenuHandlerShopMobs implements Listener{
         ItemStack item16 = e.getView().getItem(15);
         ItemStack item17 = e.getView().getItem(16);
         ItemStack item18 = e.getView().getItem(17);
-        ItemStack item19 = e.getView().getItem(18);
-        ItemStack item20 = e.getView().getItem(19);
-        ItemStack item21 = e.getView().getItem(20);
-        ItemStack item22 = e.getView().getItem(21);
-        ItemStack item23 = e.getView().getItem(22);
-        ItemStack item24 = e.getView().getItem(23);
-        ItemStack item25 = e.getView().getItem(24);
-        ItemStack item26 = e.getView().getItem(25);
-        ItemStack item27 = e.getView().getItem(26);
-        ItemStack item28 = e.getView().getItem(27);
-        ItemStack item29 = e.getView().getItem(28);
-        ItemStack item30 = e.getView().getItem(29);
-        ItemStack item31 = e.getView().getItem(30);
-        ItemStack item32 = e.getView().getItem(31);
-        ItemStack item33 = e.getView().getItem(32);
-        ItemStack item34 = e.getView().getItem(33);
-        ItemStack item35 = e.getView().getItem(34);
-        ItemStack item36 = e.getView().getItem(35);
-        ItemStack item37 = e.getView().getItem(36);
-        ItemStack item38 = e.getView().getItem(37);
-        ItemStack item39 = e.getView().getItem(38);
         // Outside this menu nothing happens, and the click is not cancelled.
         if (e.getView().getTitle().equalsIgnoreCase(SHOPMOBS)){
             // An empty slot, a click outside the menu or one in the player's own inventory picks

@@ -40,8 +40,6 @@ public class MenuHandlerShopOthers implements Listener {
     public void onMenuClick(InventoryClickEvent e) {
         // getWhoClicked() returns a HumanEntity. This cast assumes the clicker is a Player.
         Player player = (Player) e.getWhoClicked();
-        String name = player.getDisplayName();
-        String targetBank = player.getDisplayName() + "BankAcc";
 
         // The title must equal this text, ignoring case, including the red color prefix. Plain
         // "Others" does not match, so the menu must be opened with exactly this colored title.
@@ -67,28 +65,6 @@ public class MenuHandlerShopOthers implements Listener {
         ItemStack item15 = e.getView().getItem(14);
         ItemStack item16 = e.getView().getItem(15);
         ItemStack item17 = e.getView().getItem(16);
-        ItemStack item18 = e.getView().getItem(17);
-        ItemStack item19 = e.getView().getItem(18);
-        ItemStack item20 = e.getView().getItem(19);
-        ItemStack item21 = e.getView().getItem(20);
-        ItemStack item22 = e.getView().getItem(21);
-        ItemStack item23 = e.getView().getItem(22);
-        ItemStack item24 = e.getView().getItem(23);
-        ItemStack item25 = e.getView().getItem(24);
-        ItemStack item26 = e.getView().getItem(25);
-        ItemStack item27 = e.getView().getItem(26);
-        ItemStack item28 = e.getView().getItem(27);
-        ItemStack item29 = e.getView().getItem(28);
-        ItemStack item30 = e.getView().getItem(29);
-        ItemStack item31 = e.getView().getItem(30);
-        ItemStack item32 = e.getView().getItem(31);
-        ItemStack item33 = e.getView().getItem(32);
-        ItemStack item34 = e.getView().getItem(33);
-        ItemStack item35 = e.getView().getItem(34);
-        ItemStack item36 = e.getView().getItem(35);
-        ItemStack item37 = e.getView().getItem(36);
-        ItemStack item38 = e.getView().getItem(37);
-        ItemStack item39 = e.getView().getItem(38);
 
 
         // Clicks in any other view return here untouched and are not cancelled.
@@ -917,8 +893,8 @@ public class MenuHandlerShopOthers implements Listener {
 
                 }
             } else if (item17 != null && e.getCurrentItem().getType() == item17.getType()) {
-                // Slot 16 is the last slot this menu offers for selection. Materials in slots 17
-                // to 38 are read above but never matched, so clicking them records nothing.
+                // Slot 16 is the last slot this menu offers for selection. Materials in later
+                // slots are never matched, so clicking them records nothing.
                 if (item17 != null && item17.getType() != Material.AIR) {
                     if (e.getClick().isLeftClick()) {
                         if (plugin.how_much.containsKey(player)) {

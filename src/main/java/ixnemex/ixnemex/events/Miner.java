@@ -28,7 +28,6 @@ public class Miner implements Listener {
         Block block = e.getBlock();
         Material material = block.getType();
         Player player = e.getPlayer();
-        String target = player.getDisplayName();
         // If enable-minerjob is off or absent from the config, breaks are not counted at all.
         if (plugin.getConfig().getBoolean("enable-minerjob")) {
             if (PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getName())) {
