@@ -78,7 +78,7 @@ public final class IxneMex extends JavaPlugin {
 	 * These per-player maps are keyed by the Player object; an entry stays until something removes
 	 * it.
 	 */
-	public HashMap<Player, Integer> hashmap = new HashMap<Player, Integer>();
+	public HashMap<Player, Integer> jobcounter = new HashMap<Player, Integer>();
 	/**
 	 * This copies the players online at construction time; nothing in this class adds joins or
 	 * removes quits afterwards.

@@ -17,7 +17,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 /**
- * Counts butcher kills per player in plugin.hashmap and pays "butchermoney" into the player's
+ * Counts butcher kills per player in plugin.jobcounter and pays "butchermoney" into the player's
  * money entry each time the count reaches 100.
  */
 public class Butcher  implements Listener {
@@ -37,16 +37,16 @@ public class Butcher  implements Listener {
         LivingEntity entity = e.getEntity();
         // getKiller is null when no player caused the death.
         Player player = e.getEntity().getKiller();
-        if(plugin.hashmap.containsKey(player)){
+        if(plugin.jobcounter.containsKey(player)){
         if(player != null){
             if(plugin.getConfig().getBoolean("enable-butcherjob")){
                 // Job membership is matched by account name, as the job menu writes the list.
                 if(PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(player.getName())){
-                 if(plugin.hashmap.containsKey(player)){
+                 if(plugin.jobcounter.containsKey(player)){
                 // The Cow test comes first, so the branches below are reached only for entities
                 // that are not a Cow.
                 if(entity instanceof Cow){
-                int amount1 = plugin.hashmap.get(player);
+                int amount1 = plugin.jobcounter.get(player);
                 // amountplus works out to amount1 again, the value just read.
                 int amount = amount1 -1;
                 int amountplus = amount + 1;
@@ -56,13 +56,13 @@ public class Butcher  implements Listener {
                 // This is a conditional replace. The counter becomes amount1 + 1 only if it still
                 // holds amount1, so 41 becomes 42. If the entry changed after the read, nothing is
                 // written.
-                plugin.hashmap.replace(player, amountplus,amount1plus);
+                plugin.jobcounter.replace(player, amountplus,amount1plus);
                 if(plugin.getConfig().getBoolean("enable-countermessage")){
                     // Shows the new count against the target of 100, for example "42/100".
                     player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                 }
                 // The payout fires only when the count is exactly 100.
-                if(plugin.hashmap.get(player) == 100){
+                if(plugin.jobcounter.get(player) == 100){
                     // getInt returns 0 when the player has no money entry yet, so the first payout
                     // leaves the balance equal to butchermoney.
                     int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -76,22 +76,22 @@ public class Butcher  implements Listener {
                     player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("butchermoney") + "$" + ChatColor.GREEN + " by killing 100 entity's from job butcher!");
                     // The counter is reset after paying, so the next reward needs another 100
                     // kills.
-                    plugin.hashmap.replace(player,0);
+                    plugin.jobcounter.replace(player,0);
                     // The money file is written to disk right after the payout.
                     PlayerMoneyConfig.save();
                 }
                 }else if (entity instanceof Chicken){
-                    int amount1 = plugin.hashmap.get(player);
+                    int amount1 = plugin.jobcounter.get(player);
                     int amount = amount1 -1;
                     int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.hashmap.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amountplus,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
-                    if(plugin.hashmap.get(player) == 100){
+                    if(plugin.jobcounter.get(player) == 100){
                         int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
 
                         int loonmoney = plugin.getConfig().getInt("butchermoney");
@@ -100,21 +100,21 @@ public class Butcher  implements Listener {
 
                         PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                         player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("butchermoney") + "$" + ChatColor.GREEN + " by killing 100 entity's from job butcher!");
-                        plugin.hashmap.replace(player,0);
+                        plugin.jobcounter.replace(player,0);
                         PlayerMoneyConfig.save();
                     }
                 }else if (entity instanceof Pig){
-                    int amount1 = plugin.hashmap.get(player);
+                    int amount1 = plugin.jobcounter.get(player);
                     int amount = amount1 -1;
                     int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.hashmap.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amountplus,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
-                    if(plugin.hashmap.get(player) == 100){
+                    if(plugin.jobcounter.get(player) == 100){
                         int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
 
                         int loonmoney = plugin.getConfig().getInt("butchermoney");
@@ -123,21 +123,21 @@ public class Butcher  implements Listener {
 
                         PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                         player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("butchermoney") + "$" + ChatColor.GREEN + " by killing 100 entity's from job butcher!");
-                        plugin.hashmap.replace(player,0);
+                        plugin.jobcounter.replace(player,0);
                         PlayerMoneyConfig.save();
                     }
                 }else if (entity instanceof Horse){
-                    int amount1 = plugin.hashmap.get(player);
+                    int amount1 = plugin.jobcounter.get(player);
                     int amount = amount1 -1;
                     int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.hashmap.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amountplus,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
-                    if(plugin.hashmap.get(player) == 100){
+                    if(plugin.jobcounter.get(player) == 100){
                         int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
 
                         int loonmoney = plugin.getConfig().getInt("butchermoney");
@@ -146,21 +146,21 @@ public class Butcher  implements Listener {
 
                         PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                         player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("butchermoney") + "$" + ChatColor.GREEN + " by killing 100 entity's from job butcher!");
-                        plugin.hashmap.replace(player,0);
+                        plugin.jobcounter.replace(player,0);
                         PlayerMoneyConfig.save();
                     }
                 }else if (entity instanceof MushroomCow){
-                    int amount1 = plugin.hashmap.get(player);
+                    int amount1 = plugin.jobcounter.get(player);
                     int amount = amount1 -1;
                     int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.hashmap.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amountplus,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
-                    if(plugin.hashmap.get(player) == 100){
+                    if(plugin.jobcounter.get(player) == 100){
                         int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
 
                         int loonmoney = plugin.getConfig().getInt("butchermoney");
@@ -170,7 +170,7 @@ public class Butcher  implements Listener {
                         PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                         PlayerMoneyConfig.save();
                         player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("butchermoney") + "$" + ChatColor.GREEN + " by killing 100 entity's from job butcher!");
-                        plugin.hashmap.replace(player,0);
+                        plugin.jobcounter.replace(player,0);
 
                     }
                 }

@@ -37,7 +37,7 @@ public class Fisher implements Listener {
         // counter entry is created.
         if (plugin.getConfig().getBoolean("enable-fisherjob")) {
             if (PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(player.getName())) {
-                if (plugin.hashmap.containsKey(player)) {
+                if (plugin.jobcounter.containsKey(player)) {
                     // Reached only for players who already have a counter. Events with no caught
                     // item end here and leave the count unchanged.
                     if (fish == null) {
@@ -47,14 +47,14 @@ public class Fisher implements Listener {
                     // tag, pufferfish, bow and saddle. All eight branches run identical steps, and
                     // any other caught item leaves the counter as it was.
                     if (fish.getItemStack().getType().equals(Material.FISHING_ROD)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         // amountplus works out to amount1 again (amount1 - 1 + 1), so the replace
                         // below is a compare-and-set from the value just read to one more. For
                         // example, 4 becomes 5 only while the entry still holds 4.
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             // The new count is shown before any payout or reset, so the tenth
                             // catch shows 10 and then the reward message.
@@ -63,7 +63,7 @@ public class Fisher implements Listener {
                         // Payout needs exactly 10, and the reset to 0 below keeps the count from
                         // passing 10. Catches one to nine only count, the tenth pays, and the next
                         // starts again at 1.
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             // A player with no money entry reads as 0, so the reward becomes their
                             // whole balance.
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
@@ -75,7 +75,7 @@ public class Fisher implements Listener {
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
                             // The entry is known to exist here, so this two-argument replace
                             // always resets the counter to 0.
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             // The money file is written to disk only on a payout; counting alone
                             // never saves it.
@@ -83,142 +83,142 @@ public class Fisher implements Listener {
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.SALMON)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.COD)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.ENCHANTED_BOOK)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.NAME_TAG)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.PUFFERFISH)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
                     } else if (fish.getItemStack().getType().equals(Material.BOW)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
                         }
 
                     } else if (fish.getItemStack().getType().equals(Material.SADDLE)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
-                        if (plugin.hashmap.get(player)  == 10) {
+                        if (plugin.jobcounter.get(player)  == 10) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("fishermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD +  plugin.getConfig().getInt("fishermoney") + "$" + ChatColor.GREEN + " by fishing 10 items from job fisher!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
 
                             PlayerMoneyConfig.save();
 
@@ -227,7 +227,7 @@ public class Fisher implements Listener {
                 } else {
                     // The first fishing event of a listed fisher only creates the counter at 0.
                     // That event is never counted, even if it caught a qualifying item.
-                    plugin.hashmap.put(player,0);
+                    plugin.jobcounter.put(player,0);
                 }
             }
         }

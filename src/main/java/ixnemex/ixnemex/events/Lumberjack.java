@@ -34,25 +34,25 @@ public class Lumberjack implements Listener {
             // The counter map is keyed by the Player object. A player with no entry is only
             // registered at 0 in the else branch, so that first break is not counted, whatever the
             // block.
-            if(plugin.hashmap.containsKey(player)){
-                if(plugin.hashmap.containsKey(player)){
+            if(plugin.jobcounter.containsKey(player)){
+                if(plugin.jobcounter.containsKey(player)){
                     // Only these six log types count. Any other block leaves the counter as it is.
                     if (material.equals(Material.OAK_LOG)){
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
                         // This is a conditional replace. It writes amount1plus only while the
                         // stored value equals amountplus, which always equals amount1 here.
                         // Example: 41 becomes 42.
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             // Shows progress after the increment, for example "42/100".
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
                         // At exactly 100 the player is paid and the counter returns to 0, so each
                         // further payout takes another 100 logs.
-                        if(plugin.hashmap.get(player) == 100){
+                        if(plugin.jobcounter.get(player) == 100){
                             // Uses the same display-name key as the other money code, and a
                             // missing balance reads as 0. Example: 250 plus a configured 50 gives
                             // 300.
@@ -61,7 +61,7 @@ public class Lumberjack implements Listener {
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             // The file is written only on payout. Each increment above changes
                             // only the in-memory map.
                             PlayerMoneyConfig.save();
@@ -70,94 +70,94 @@ public class Lumberjack implements Listener {
                     else if(material.equals(Material.JUNGLE_LOG)){
                         // This repeats the oak-log steps exactly. A change to the counting or
                         // payout has to be made in all six branches.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if(plugin.hashmap.get(player) == 100){
+                        if(plugin.jobcounter.get(player) == 100){
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("lumberjackmoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if(material.equals(Material.DARK_OAK_LOG)){
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if(plugin.hashmap.get(player) == 100){
+                        if(plugin.jobcounter.get(player) == 100){
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("lumberjackmoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if(material.equals(Material.ACACIA_LOG)){
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if(plugin.hashmap.get(player) == 100){
+                        if(plugin.jobcounter.get(player) == 100){
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("lumberjackmoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if(material.equals(Material.BIRCH_LOG)){
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if(plugin.hashmap.get(player) == 100){
+                        if(plugin.jobcounter.get(player) == 100){
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("lumberjackmoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if(material.equals(Material.SPRUCE_LOG)){
                         // This is the same counting and payout as the other log branches.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = amount1 - 1;
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                            if(plugin.hashmap.get(player) == 100){
+                            if(plugin.jobcounter.get(player) == 100){
                                 int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                                 int loonmoney = plugin.getConfig().getInt("lumberjackmoney");
                                 int finalmoney = currentmoney + loonmoney;
                                 PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                                 player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("lumberjackmoney") + "$" + ChatColor.GREEN + " by destroying 100 logs from job lumberjack!");
-                                plugin.hashmap.replace(player, 0);
+                                plugin.jobcounter.replace(player, 0);
                                 PlayerMoneyConfig.save();
                             }
                     }
@@ -166,7 +166,7 @@ public class Lumberjack implements Listener {
 
             } else {
                 // Registers the player at 0. This break itself adds nothing to the count.
-                plugin.hashmap.put(player, 0);
+                plugin.jobcounter.put(player, 0);
             }
         }
     }

@@ -227,8 +227,8 @@ public class MenuHandler implements Listener {
 									int applyminermoneybankmin1 = applyminerkmoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applyminermoneymin1) {
-										if(plugin.hashmap.containsKey(player)) {
-											if(plugin.hashmap.get(player) < 1) {
+										if(plugin.jobcounter.containsKey(player)) {
+											if(plugin.jobcounter.get(player) < 1) {
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 												  amountmoney1 = playermoney - applyminerkmoney;
@@ -241,7 +241,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job miner set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  } 
 											else {
 
@@ -257,7 +257,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job miner set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  }
 										}	
 										else {
@@ -272,7 +272,7 @@ public class MenuHandler implements Listener {
 											player.sendMessage(ChatColor.GREEN + "Job miner set!");
 											PlayerJobsConfig.reload();
 											player.closeInventory();
-											plugin.hashmap.put(player, 0);
+											plugin.jobcounter.put(player, 0);
 										}
 									}
 									
@@ -333,8 +333,8 @@ public class MenuHandler implements Listener {
 									int applylumberjackmoneymin1 = applylumberjackmoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applylumberjackmoneymin1) {
-										if(plugin.hashmap.containsKey(player)) {
-											if(plugin.hashmap.get(player) < 1) {
+										if(plugin.jobcounter.containsKey(player)) {
+											if(plugin.jobcounter.get(player) < 1) {
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 												  amountmoney1 = playermoney - applylumberjackmoney;
@@ -347,7 +347,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job lumberjack set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  } 
 											else {
 												  
@@ -362,7 +362,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job lumberjack set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  }
 										}
 										else {
@@ -377,7 +377,7 @@ public class MenuHandler implements Listener {
 											player.sendMessage(ChatColor.GREEN + "Job lumberjack set!");
 											PlayerJobsConfig.reload();
 											player.closeInventory();
-											plugin.hashmap.put(player, 0);
+											plugin.jobcounter.put(player, 0);
 										}
 									}
 									else {
@@ -439,8 +439,8 @@ public class MenuHandler implements Listener {
 									int applyfishermoneymin1 = applyfishermoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applyfishermoneymin1) {
-										if(plugin.hashmap.containsKey(player)) {
-											if(plugin.hashmap.get(player) < 1) {
+										if(plugin.jobcounter.containsKey(player)) {
+											if(plugin.jobcounter.get(player) < 1) {
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 												  amountmoney1 = playermoney - applyfishermoney;
@@ -453,7 +453,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job fisher set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  } 
 											else {
 
@@ -468,7 +468,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job fisher set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  }
 										}	
 										else {
@@ -483,7 +483,7 @@ public class MenuHandler implements Listener {
 											player.sendMessage(ChatColor.GREEN + "Job fisher set!");
 											PlayerJobsConfig.reload();
 											player.closeInventory();
-											plugin.hashmap.put(player, 0);
+											plugin.jobcounter.put(player, 0);
 										}
 									}
 									
@@ -545,8 +545,8 @@ public class MenuHandler implements Listener {
 									int applybutchermoneymin1 = applybutchermoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applybutchermoneymin1) {
-										if(plugin.hashmap.containsKey(player)) {
-											if(plugin.hashmap.get(player) < 1) {
+										if(plugin.jobcounter.containsKey(player)) {
+											if(plugin.jobcounter.get(player) < 1) {
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
 												  amountmoney1 = playermoney - applybutchermoney;
@@ -559,7 +559,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job butcher set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  } 
 											else {
 
@@ -574,7 +574,7 @@ public class MenuHandler implements Listener {
 												  player.sendMessage(ChatColor.GREEN + "Job butcher set!");
 												  PlayerJobsConfig.reload();
 												  player.closeInventory();
-												  plugin.hashmap.put(player, 0);
+												  plugin.jobcounter.put(player, 0);
 											  }
 										}	
 										else {
@@ -589,7 +589,7 @@ public class MenuHandler implements Listener {
 											player.sendMessage(ChatColor.GREEN + "Job butcher set!");
 											PlayerJobsConfig.reload();
 											player.closeInventory();
-											plugin.hashmap.put(player, 0);
+											plugin.jobcounter.put(player, 0);
 										}
 									}
 									

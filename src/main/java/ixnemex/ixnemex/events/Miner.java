@@ -33,11 +33,11 @@ public class Miner implements Listener {
             if (PlayerJobsConfig.getPlayerJobsFile().getStringList("miner").contains(player.getName())) {
                 // A player's first break with no counter only creates the counter at 0. That block
                 // is not counted, whatever its type.
-                if (plugin.hashmap.containsKey(player)) {
+                if (plugin.jobcounter.containsKey(player)) {
                     // Only stone and the five ores below count. Any other block leaves the counter
                     // unchanged.
                     if (material.equals(Material.STONE)) {
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
@@ -45,14 +45,14 @@ public class Miner implements Listener {
                         // middle argument. amountplus works out to amount1 again: with a counter
                         // of 41, amount is 40, amountplus is 41, amount1plus is 42, and the stored
                         // 41 becomes 42.
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             // Shows the new count, for example "42/100".
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
                         // The payout fires only on reaching exactly 100. Resetting to 0 in the
                         // same step means the next payout needs another 100 blocks.
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             // With a balance of 250 and minermoney of 50, the stored balance
@@ -60,109 +60,109 @@ public class Miner implements Listener {
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             // The money file is written to disk only on payout; the counter is
                             // held in memory.
                             PlayerMoneyConfig.save();
                         }
                     } else if (material.equals(Material.DIAMOND_ORE)) {
                         // Diamond ore counts the same as stone, one per block.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if (material.equals(Material.GOLD_ORE)) {
                         // Gold ore counts the same as stone.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if (material.equals(Material.IRON_ORE)) {
                         // Iron ore counts the same as stone.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if (material.equals(Material.REDSTONE_ORE)) {
                         // Redstone ore counts the same as stone.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     } else if (material.equals(Material.EMERALD_ORE)) {
                         // Emerald ore counts the same as stone.
-                        int amount1 = plugin.hashmap.get(player);
+                        int amount1 = plugin.jobcounter.get(player);
                         int amount = (amount1 - 1);
                         int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.hashmap.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amountplus, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
-                        if (plugin.hashmap.get(player) == 100) {
+                        if (plugin.jobcounter.get(player) == 100) {
                             int currentmoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(player.getDisplayName());
                             int loonmoney = plugin.getConfig().getInt("minermoney");
                             int finalmoney = currentmoney + loonmoney;
                             PlayerMoneyConfig.getPlayermoneyFile().set(player.getDisplayName(), finalmoney);
                             player.sendMessage(ChatColor.GREEN + "You got " + ChatColor.GOLD + plugin.getConfig().getInt("minermoney") + ChatColor.GREEN + " by mining 100 blocks in job Miner!");
-                            plugin.hashmap.replace(player, 0);
+                            plugin.jobcounter.replace(player, 0);
                             PlayerMoneyConfig.save();
                         }
                     }
                 } else {
-                    plugin.hashmap.put(player, 0);
+                    plugin.jobcounter.put(player, 0);
                 }
             }
         }
