@@ -47,16 +47,13 @@ public class Butcher  implements Listener {
                 // that are not a Cow.
                 if(entity instanceof Cow){
                 int amount1 = plugin.jobcounter.get(player);
-                // amountplus works out to amount1 again, the value just read.
-                int amount = amount1 -1;
-                int amountplus = amount + 1;
 
                 int amount1plus = amount1 + 1;
 
                 // This is a conditional replace. The counter becomes amount1 + 1 only if it still
                 // holds amount1, so 41 becomes 42. If the entry changed after the read, nothing is
                 // written.
-                plugin.jobcounter.replace(player, amountplus,amount1plus);
+                plugin.jobcounter.replace(player, amount1,amount1plus);
                 if(plugin.getConfig().getBoolean("enable-countermessage")){
                     // Shows the new count against the target of 100, for example "42/100".
                     player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
@@ -82,12 +79,10 @@ public class Butcher  implements Listener {
                 }
                 }else if (entity instanceof Chicken){
                     int amount1 = plugin.jobcounter.get(player);
-                    int amount = amount1 -1;
-                    int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.jobcounter.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amount1,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
@@ -105,12 +100,10 @@ public class Butcher  implements Listener {
                     }
                 }else if (entity instanceof Pig){
                     int amount1 = plugin.jobcounter.get(player);
-                    int amount = amount1 -1;
-                    int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.jobcounter.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amount1,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
@@ -128,12 +121,10 @@ public class Butcher  implements Listener {
                     }
                 }else if (entity instanceof Horse){
                     int amount1 = plugin.jobcounter.get(player);
-                    int amount = amount1 -1;
-                    int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.jobcounter.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amount1,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }
@@ -151,12 +142,10 @@ public class Butcher  implements Listener {
                     }
                 }else if (entity instanceof MushroomCow){
                     int amount1 = plugin.jobcounter.get(player);
-                    int amount = amount1 -1;
-                    int amountplus = amount + 1;
 
                     int amount1plus = amount1 + 1;
 
-                    plugin.jobcounter.replace(player, amountplus,amount1plus);
+                    plugin.jobcounter.replace(player, amount1,amount1plus);
                     if(plugin.getConfig().getBoolean("enable-countermessage")){
                         player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                     }

@@ -48,13 +48,10 @@ public class Fisher implements Listener {
                     // any other caught item leaves the counter as it was.
                     if (fish.getItemStack().getType().equals(Material.FISHING_ROD)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        // amountplus works out to amount1 again (amount1 - 1 + 1), so the replace
-                        // below is a compare-and-set from the value just read to one more. For
-                        // example, 4 becomes 5 only while the entry still holds 4.
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
+                        // The replace below is a compare-and-set from the value just read to one
+                        // more. For example, 4 becomes 5 only while the entry still holds 4.
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             // The new count is shown before any payout or reset, so the tenth
                             // catch shows 10 and then the reward message.
@@ -84,10 +81,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.SALMON)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -104,10 +99,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.COD)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -124,10 +117,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.ENCHANTED_BOOK)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -144,10 +135,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.NAME_TAG)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -164,10 +153,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.PUFFERFISH)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -184,10 +171,8 @@ public class Fisher implements Listener {
                         }
                     } else if (fish.getItemStack().getType().equals(Material.BOW)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }
@@ -205,10 +190,8 @@ public class Fisher implements Listener {
 
                     } else if (fish.getItemStack().getType().equals(Material.SADDLE)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/10");
                         }

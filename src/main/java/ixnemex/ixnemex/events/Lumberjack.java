@@ -39,13 +39,10 @@ public class Lumberjack implements Listener {
                     // Only these six log types count. Any other block leaves the counter as it is.
                     if (material.equals(Material.OAK_LOG)){
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
                         // This is a conditional replace. It writes amount1plus only while the
-                        // stored value equals amountplus, which always equals amount1 here.
-                        // Example: 41 becomes 42.
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        // stored value equals amount1. Example: 41 becomes 42.
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             // Shows progress after the increment, for example "42/100".
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
@@ -71,10 +68,8 @@ public class Lumberjack implements Listener {
                         // This repeats the oak-log steps exactly. A change to the counting or
                         // payout has to be made in all six branches.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -89,10 +84,8 @@ public class Lumberjack implements Listener {
                         }
                     } else if(material.equals(Material.DARK_OAK_LOG)){
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -107,10 +100,8 @@ public class Lumberjack implements Listener {
                         }
                     } else if(material.equals(Material.ACACIA_LOG)){
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -125,10 +116,8 @@ public class Lumberjack implements Listener {
                         }
                     } else if(material.equals(Material.BIRCH_LOG)){
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -144,10 +133,8 @@ public class Lumberjack implements Listener {
                     } else if(material.equals(Material.SPRUCE_LOG)){
                         // This is the same counting and payout as the other log branches.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = amount1 - 1;
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if(plugin.getConfig().getBoolean("enable-countermessage") == true) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }

@@ -224,7 +224,6 @@ public class MenuHandler implements Listener {
 									int applyminerkmoney = plugin.getConfig().getInt("apply-minermoney");
 									int amountmoney1;
 									int applyminermoneymin1 = applyminerkmoney - 1;
-									int applyminermoneybankmin1 = applyminerkmoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applyminermoneymin1) {
 										if(plugin.jobcounter.containsKey(player)) {
@@ -277,7 +276,7 @@ public class MenuHandler implements Listener {
 									}
 									
 									else {
-										if(PlayerMoneyConfig.getPlayermoneyFile().getInt(targetBank) > applyminermoneybankmin1) {
+										if(PlayerMoneyConfig.getPlayermoneyFile().getInt(targetBank) > applyminermoneymin1) {
 											player.sendMessage(ChatColor.RED + "You do not have enough money to apply, you must have the money on YOU!");
 											player.sendMessage(ChatColor.RED + "COST: " + plugin.getConfig().getInt("apply-minermoney")+"$");
 										}

@@ -38,14 +38,11 @@ public class Miner implements Listener {
                     // unchanged.
                     if (material.equals(Material.STONE)) {
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
                         // The three-argument replace swaps only when the stored value equals the
-                        // middle argument. amountplus works out to amount1 again: with a counter
-                        // of 41, amount is 40, amountplus is 41, amount1plus is 42, and the stored
+                        // middle argument: with a counter of 41, amount1plus is 42, and the stored
                         // 41 becomes 42.
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             // Shows the new count, for example "42/100".
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
@@ -68,10 +65,8 @@ public class Miner implements Listener {
                     } else if (material.equals(Material.DIAMOND_ORE)) {
                         // Diamond ore counts the same as stone, one per block.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -87,10 +82,8 @@ public class Miner implements Listener {
                     } else if (material.equals(Material.GOLD_ORE)) {
                         // Gold ore counts the same as stone.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -106,10 +99,8 @@ public class Miner implements Listener {
                     } else if (material.equals(Material.IRON_ORE)) {
                         // Iron ore counts the same as stone.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -125,10 +116,8 @@ public class Miner implements Listener {
                     } else if (material.equals(Material.REDSTONE_ORE)) {
                         // Redstone ore counts the same as stone.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
@@ -144,10 +133,8 @@ public class Miner implements Listener {
                     } else if (material.equals(Material.EMERALD_ORE)) {
                         // Emerald ore counts the same as stone.
                         int amount1 = plugin.jobcounter.get(player);
-                        int amount = (amount1 - 1);
-                        int amountplus = amount + 1;
                         int amount1plus = amount1 + 1;
-                        plugin.jobcounter.replace(player, amountplus, amount1plus);
+                        plugin.jobcounter.replace(player, amount1, amount1plus);
                         if (plugin.getConfig().getBoolean("enable-countermessage")) {
                             player.sendMessage(ChatColor.WHITE + Integer.toString(amount1plus) + "/100");
                         }
