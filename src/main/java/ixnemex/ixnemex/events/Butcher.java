@@ -33,7 +33,7 @@ public class Butcher  implements Listener {
      * mushroom cow, the killer is on the butcher list and the killer already has a counter entry.
      */
     @EventHandler
-    public void onPlayerBreed(EntityDeathEvent e){
+    public void onEntityDeath(EntityDeathEvent e){
         LivingEntity entity = e.getEntity();
         // getKiller is null when no player caused the death.
         Player player = e.getEntity().getKiller();

@@ -23,7 +23,7 @@ public class KillEvent implements Listener {
      * Runs for every player death.
      */
     @EventHandler
-    public void onPlayerLevelChange(PlayerDeathEvent e) {
+    public void onPlayerDeath(PlayerDeathEvent e) {
         Player player = e.getEntity();
         String target = player.getDisplayName();
         Player killer = player.getKiller();

@@ -221,16 +221,16 @@ public class MenuHandler implements Listener {
 						if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("lumberjack").contains(playername)) {
 							if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("fisher").contains(playername)){
 								if(!PlayerJobsConfig.getPlayerJobsFile().getStringList("butcher").contains(playername)) {
-									int applyminerkmoney = plugin.getConfig().getInt("apply-minermoney");
+									int applyminermoney = plugin.getConfig().getInt("apply-minermoney");
 									int amountmoney1;
-									int applyminermoneymin1 = applyminerkmoney - 1;
+									int applyminermoneymin1 = applyminermoney - 1;
 									int playermoney;
 									if(PlayerMoneyConfig.getPlayermoneyFile().getInt(playername) > applyminermoneymin1) {
 										if(plugin.jobcounter.containsKey(player)) {
 											if(plugin.jobcounter.get(player) < 1) {
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
-												  amountmoney1 = playermoney - applyminerkmoney;
+												  amountmoney1 = playermoney - applyminermoney;
 												  PlayerMoneyConfig.getPlayermoneyFile().set(playername, amountmoney1);
 												  PlayerMoneyConfig.save();
 												  List<String> list = PlayerJobsConfig.getPlayerJobsFile().getStringList("miner");
@@ -246,7 +246,7 @@ public class MenuHandler implements Listener {
 
 												  
 												  playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
-												  amountmoney1 = playermoney - applyminerkmoney;
+												  amountmoney1 = playermoney - applyminermoney;
 												  PlayerMoneyConfig.getPlayermoneyFile().set(playername, amountmoney1);
 												  PlayerMoneyConfig.save();
 												  List<String> list = PlayerJobsConfig.getPlayerJobsFile().getStringList("miner");
@@ -261,7 +261,7 @@ public class MenuHandler implements Listener {
 										}	
 										else {
 											playermoney = PlayerMoneyConfig.getPlayermoneyFile().getInt(playername);
-											amountmoney1 = playermoney - applyminerkmoney;
+											amountmoney1 = playermoney - applyminermoney;
 											PlayerMoneyConfig.getPlayermoneyFile().set(playername, amountmoney1);
 											PlayerMoneyConfig.save();
 											List<String> list = PlayerJobsConfig.getPlayerJobsFile().getStringList("miner");

@@ -15,7 +15,7 @@ public class OpenInventoryEvent implements Listener {
     IxneMex plugin;
     public OpenInventoryEvent(IxneMex plugin){this.plugin = plugin;}
     @EventHandler
-    public void onMenuClick(InventoryOpenEvent e){
+    public void onMenuOpen(InventoryOpenEvent e){
         Player player = (Player) e.getPlayer();
         if (e.getView().getTitle().equalsIgnoreCase(ChatColor.DARK_GRAY + "How much do you want to sell?")){
             // Above 64 is clamped to 64, below 1 to 1, and the step is called again with the
