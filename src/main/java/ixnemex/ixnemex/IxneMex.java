@@ -2959,87 +2959,87 @@ public final class IxneMex extends JavaPlugin {
         ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
-        ItemStack Grass =
+        ItemStack plus1 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta Grassmeta = Grass.getItemMeta();
-        Grassmeta.setDisplayName(ChatColor.AQUA + "+1");
+        ItemMeta plus1meta = plus1.getItemMeta();
+        plus1meta.setDisplayName(ChatColor.AQUA + "+1");
 
-        Grass.setItemMeta(Grassmeta);
+        plus1.setItemMeta(plus1meta);
 
-        ItemStack closed =
+        ItemStack min1 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta closemetad = closed.getItemMeta();
-        closemetad.setDisplayName(ChatColor.DARK_PURPLE + "-1");
-        closed.setItemMeta(closemetad);
+        ItemMeta min1meta = min1.getItemMeta();
+        min1meta.setDisplayName(ChatColor.DARK_PURPLE + "-1");
+        min1.setItemMeta(min1meta);
 
-        ItemStack Glass =
+        ItemStack plus16 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta Glassmeta = Glass.getItemMeta();
-        Glassmeta.setDisplayName(ChatColor.AQUA + "+16");
+        ItemMeta plus16meta = plus16.getItemMeta();
+        plus16meta.setDisplayName(ChatColor.AQUA + "+16");
 
-        Glass.setItemMeta(Glassmeta);
+        plus16.setItemMeta(plus16meta);
 
-        ItemStack BlueGlass =
+        ItemStack min16 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta BlueGlassmeta = BlueGlass.getItemMeta();
-        BlueGlassmeta.setDisplayName(ChatColor.DARK_PURPLE + "-16");
+        ItemMeta min16meta = min16.getItemMeta();
+        min16meta.setDisplayName(ChatColor.DARK_PURPLE + "-16");
 
-        BlueGlass.setItemMeta(BlueGlassmeta);
+        min16.setItemMeta(min16meta);
 
-        ItemStack GreenGlass =
+        ItemStack plus32 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta GreenGlassmeta = GreenGlass.getItemMeta();
-        GreenGlassmeta.setDisplayName(ChatColor.AQUA + "+32");
+        ItemMeta plus32meta = plus32.getItemMeta();
+        plus32meta.setDisplayName(ChatColor.AQUA + "+32");
 
-        GreenGlass.setItemMeta(GreenGlassmeta);
+        plus32.setItemMeta(plus32meta);
 
-        ItemStack YellowGlass =
+        ItemStack min32 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta YellowGlassmeta = YellowGlass.getItemMeta();
-        YellowGlassmeta.setDisplayName(ChatColor.DARK_PURPLE + "-32");
+        ItemMeta min32meta = min32.getItemMeta();
+        min32meta.setDisplayName(ChatColor.DARK_PURPLE + "-32");
 
-        YellowGlass.setItemMeta(YellowGlassmeta);
+        min32.setItemMeta(min32meta);
 
         // The stack size equals the chosen amount, so the centre item shows the quantity both as
         // its count and in its name.
-        ItemStack RedGlass = new ItemStack(whatmaterial.get(player), how_much.get(player));
+        ItemStack tradeitem = new ItemStack(whatmaterial.get(player), how_much.get(player));
         // Only the "Enchanting" section adds an enchantment, read from Enchanting.<n>.enchantment
         // with its level from .strength. addUnsafeEnchantment skips the usual level and item-type
         // limits, so the configured strength is applied as given.
         if (whatsection.get(player).equals("Enchanting")) {
-            RedGlass.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting." + whatnumber.get(player) + ".enchantment")), getConfig().getInt("Enchanting." + whatnumber.get(player) + ".strength"));
+            tradeitem.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting." + whatnumber.get(player) + ".enchantment")), getConfig().getInt("Enchanting." + whatnumber.get(player) + ".strength"));
         }
-        ItemMeta RedGlassmeta = RedGlass.getItemMeta();
-        RedGlassmeta.setDisplayName(ChatColor.WHITE + Integer.toString(how_much.get(player)));
-        ArrayList<String> lore39 = new ArrayList<>();
-        lore39.add(ChatColor.DARK_AQUA + Integer.toString(howmuchtopay) + ChatColor.RED + "$");
-        RedGlassmeta.setLore(lore39);
-        RedGlass.setItemMeta(RedGlassmeta);
+        ItemMeta tradeitemmeta = tradeitem.getItemMeta();
+        tradeitemmeta.setDisplayName(ChatColor.WHITE + Integer.toString(how_much.get(player)));
+        ArrayList<String> tradeitemlore = new ArrayList<>();
+        tradeitemlore.add(ChatColor.DARK_AQUA + Integer.toString(howmuchtopay) + ChatColor.RED + "$");
+        tradeitemmeta.setLore(tradeitemlore);
+        tradeitem.setItemMeta(tradeitemmeta);
 
         ItemStack close = new ItemStack(Material.BARRIER, 1);
         ItemMeta closemeta = close.getItemMeta();
         closemeta.setDisplayName(ChatColor.DARK_RED + "Back");
         close.setItemMeta(closemeta);
 
-        ItemStack whatb = new ItemStack(Material.PAPER);
-        ItemMeta whatm = whatb.getItemMeta();
-        whatm.setDisplayName(ChatColor.GREEN + "Sell?");
-        whatb.setItemMeta(whatm);
+        ItemStack confirm = new ItemStack(Material.PAPER);
+        ItemMeta confirmmeta = confirm.getItemMeta();
+        confirmmeta.setDisplayName(ChatColor.GREEN + "Sell?");
+        confirm.setItemMeta(confirmmeta);
 
         // Slot 13 is the centre of the second row.
-        howmuchinvsell.setItem(13, whatb);
+        howmuchinvsell.setItem(13, confirm);
 
         // Row four is built around the amount in slot 31. Increments +1, +16 and +32 run rightward
         // in slots 32 to 34. The matching decrements mirror them leftward in slots 30 to 28.
-        howmuchinvsell.setItem(34, GreenGlass);
-        howmuchinvsell.setItem(33, Glass);
-        howmuchinvsell.setItem(32, Grass);
+        howmuchinvsell.setItem(34, plus32);
+        howmuchinvsell.setItem(33, plus16);
+        howmuchinvsell.setItem(32, plus1);
 
-        howmuchinvsell.setItem(31, RedGlass);
+        howmuchinvsell.setItem(31, tradeitem);
 
-        howmuchinvsell.setItem(30, closed);
-        howmuchinvsell.setItem(29, BlueGlass);
-        howmuchinvsell.setItem(28, YellowGlass);
+        howmuchinvsell.setItem(30, min1);
+        howmuchinvsell.setItem(29, min16);
+        howmuchinvsell.setItem(28, min32);
 
         // Slots 45 and 53 are the bottom-left and bottom-right corners of the 54-slot screen.
         howmuchinvsell.setItem(45, itemreminder);
@@ -3073,79 +3073,79 @@ public final class IxneMex extends JavaPlugin {
         ((SkullMeta) itemremindermeta).setOwner(player.getName());
         itemreminder.setItemMeta(itemremindermeta);
 
-        ItemStack Grass =
+        ItemStack plus1 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta Grassmeta = Grass.getItemMeta();
-        Grassmeta.setDisplayName(ChatColor.AQUA + "+1");
+        ItemMeta plus1meta = plus1.getItemMeta();
+        plus1meta.setDisplayName(ChatColor.AQUA + "+1");
 
-        Grass.setItemMeta(Grassmeta);
+        plus1.setItemMeta(plus1meta);
 
-        ItemStack closed =
+        ItemStack min1 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta closemetad = closed.getItemMeta();
-        closemetad.setDisplayName(ChatColor.DARK_PURPLE + "-1");
-        closed.setItemMeta(closemetad);
+        ItemMeta min1meta = min1.getItemMeta();
+        min1meta.setDisplayName(ChatColor.DARK_PURPLE + "-1");
+        min1.setItemMeta(min1meta);
 
-        ItemStack Glass =
+        ItemStack plus16 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta Glassmeta = Glass.getItemMeta();
-        Glassmeta.setDisplayName(ChatColor.AQUA + "+16");
+        ItemMeta plus16meta = plus16.getItemMeta();
+        plus16meta.setDisplayName(ChatColor.AQUA + "+16");
 
-        Glass.setItemMeta(Glassmeta);
+        plus16.setItemMeta(plus16meta);
 
-        ItemStack BlueGlass =
+        ItemStack min16 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta BlueGlassmeta = BlueGlass.getItemMeta();
-        BlueGlassmeta.setDisplayName(ChatColor.DARK_PURPLE + "-16");
+        ItemMeta min16meta = min16.getItemMeta();
+        min16meta.setDisplayName(ChatColor.DARK_PURPLE + "-16");
 
-        BlueGlass.setItemMeta(BlueGlassmeta);
+        min16.setItemMeta(min16meta);
 
-        ItemStack GreenGlass =
+        ItemStack plus32 =
                 new ItemStack(Material.LIGHT_BLUE_STAINED_GLASS_PANE, 1);
-        ItemMeta GreenGlassmeta = GreenGlass.getItemMeta();
-        GreenGlassmeta.setDisplayName(ChatColor.AQUA + "+32");
+        ItemMeta plus32meta = plus32.getItemMeta();
+        plus32meta.setDisplayName(ChatColor.AQUA + "+32");
 
-        GreenGlass.setItemMeta(GreenGlassmeta);
+        plus32.setItemMeta(plus32meta);
 
-        ItemStack YellowGlass =
+        ItemStack min32 =
                 new ItemStack(Material.MAGENTA_STAINED_GLASS_PANE, 1);
-        ItemMeta YellowGlassmeta = YellowGlass.getItemMeta();
-        YellowGlassmeta.setDisplayName(ChatColor.DARK_PURPLE + "-32");
+        ItemMeta min32meta = min32.getItemMeta();
+        min32meta.setDisplayName(ChatColor.DARK_PURPLE + "-32");
 
-        YellowGlass.setItemMeta(YellowGlassmeta);
+        min32.setItemMeta(min32meta);
 
-        ItemStack RedGlass = new ItemStack(whatmaterial.get(player), how_much.get(player));
+        ItemStack tradeitem = new ItemStack(whatmaterial.get(player), how_much.get(player));
         if (whatsection.get(player).equals("Enchanting")) {
-            RedGlass.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting." + whatnumber.get(player) + ".enchantment")), getConfig().getInt("Enchanting." + whatnumber.get(player) + ".strength"));
+            tradeitem.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting." + whatnumber.get(player) + ".enchantment")), getConfig().getInt("Enchanting." + whatnumber.get(player) + ".strength"));
         }
-        ItemMeta RedGlassmeta = RedGlass.getItemMeta();
-        RedGlassmeta.setDisplayName(ChatColor.WHITE + Integer.toString(how_much.get(player)));
-        ArrayList<String> lore39 = new ArrayList<>();
-        lore39.add(ChatColor.DARK_AQUA + Integer.toString(howmuchtopay) + ChatColor.RED + "$");
-        RedGlassmeta.setLore(lore39);
-        RedGlass.setItemMeta(RedGlassmeta);
+        ItemMeta tradeitemmeta = tradeitem.getItemMeta();
+        tradeitemmeta.setDisplayName(ChatColor.WHITE + Integer.toString(how_much.get(player)));
+        ArrayList<String> tradeitemlore = new ArrayList<>();
+        tradeitemlore.add(ChatColor.DARK_AQUA + Integer.toString(howmuchtopay) + ChatColor.RED + "$");
+        tradeitemmeta.setLore(tradeitemlore);
+        tradeitem.setItemMeta(tradeitemmeta);
 
         ItemStack close = new ItemStack(Material.BARRIER, 1);
         ItemMeta closemeta = close.getItemMeta();
         closemeta.setDisplayName(ChatColor.DARK_RED + "Close");
         close.setItemMeta(closemeta);
 
-        ItemStack whatb = new ItemStack(Material.PAPER);
-        ItemMeta whatm = whatb.getItemMeta();
-        whatm.setDisplayName(ChatColor.GREEN + "Buy?");
-        whatb.setItemMeta(whatm);
+        ItemStack confirm = new ItemStack(Material.PAPER);
+        ItemMeta confirmmeta = confirm.getItemMeta();
+        confirmmeta.setDisplayName(ChatColor.GREEN + "Buy?");
+        confirm.setItemMeta(confirmmeta);
 
-        howmuchinvbuy.setItem(13, whatb);
+        howmuchinvbuy.setItem(13, confirm);
 
-        howmuchinvbuy.setItem(34, GreenGlass);
-        howmuchinvbuy.setItem(33, Glass);
-        howmuchinvbuy.setItem(32, Grass);
+        howmuchinvbuy.setItem(34, plus32);
+        howmuchinvbuy.setItem(33, plus16);
+        howmuchinvbuy.setItem(32, plus1);
 
-        howmuchinvbuy.setItem(31, RedGlass);
+        howmuchinvbuy.setItem(31, tradeitem);
 
-        howmuchinvbuy.setItem(30, closed);
-        howmuchinvbuy.setItem(29, BlueGlass);
-        howmuchinvbuy.setItem(28, YellowGlass);
+        howmuchinvbuy.setItem(30, min1);
+        howmuchinvbuy.setItem(29, min16);
+        howmuchinvbuy.setItem(28, min32);
 
         howmuchinvbuy.setItem(45, itemreminder);
         howmuchinvbuy.setItem(53, close);

@@ -885,8 +885,8 @@ public class MenuHandler implements Listener {
 					int moneytopay = moneybeforepay + howmuchtopay;
 					PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneytopay);
 					PlayerMoneyConfig.save();
-					ItemStack RedGlass = new ItemStack(plugin.whatmaterial.get(player) , plugin.how_much.get(player));
-					player.getInventory().removeItem(RedGlass);
+					ItemStack tradeitem = new ItemStack(plugin.whatmaterial.get(player) , plugin.how_much.get(player));
+					player.getInventory().removeItem(tradeitem);
 					player.sendMessage(ChatColor.GREEN + "You have successfully sold " + ChatColor.DARK_BLUE + howmuchint + "x " + ChatColor.AQUA + whatmaterial.toString() + ChatColor.GREEN + " for " + ChatColor.RED + howmuchtopay + "$");	
 				}
 				else {
@@ -985,15 +985,15 @@ public class MenuHandler implements Listener {
 							int moneytopay = moneybeforepay - howmuchtopay;
 							PlayerMoneyConfig.getPlayermoneyFile().set(playername, moneytopay);
 							PlayerMoneyConfig.save();
-							ItemStack RedGlass = new ItemStack(plugin.whatmaterial.get(player) , plugin.how_much.get(player));
+							ItemStack tradeitem = new ItemStack(plugin.whatmaterial.get(player) , plugin.how_much.get(player));
 							if(plugin.whatsection.get(player).equals("Enchanting")) {
 								// only enchanted books carry stored-enchantment meta
-								EnchantmentStorageMeta meta = (EnchantmentStorageMeta) RedGlass.getItemMeta();
+								EnchantmentStorageMeta meta = (EnchantmentStorageMeta) tradeitem.getItemMeta();
 								meta.addStoredEnchant(Enchantment.getByName(plugin.getConfig().getString("Enchanting." + plugin.whatnumber.get(player) + ".enchantment")), plugin.getConfig().getInt("Enchanting." + plugin.whatnumber.get(player) + ".strength"), true);
-								RedGlass.setItemMeta(meta);
+								tradeitem.setItemMeta(meta);
 							}
 							// What does not fit is not charged: its price goes back to the wallet.
-							ItemStack notadded = player.getInventory().addItem(RedGlass).get(0);
+							ItemStack notadded = player.getInventory().addItem(tradeitem).get(0);
 							if(notadded != null) {
 								howmuchtopay = howmuchtopay / howmuchint * (howmuchint - notadded.getAmount());
 								howmuchint = howmuchint - notadded.getAmount();
