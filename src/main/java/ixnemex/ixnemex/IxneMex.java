@@ -1226,16 +1226,16 @@ public final class IxneMex extends JavaPlugin {
 
             // Inventory Items
             //1.
-            ItemStack a = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.1.material")), 1);
+            ItemStack item1 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.1.material")), 1);
             // addUnsafeEnchantment skips Bukkit's level and item-fit checks, so strength may be
             // above the vanilla maximum and the enchantment need not suit the material. getInt
             // gives 0 when the strength key is missing.
-            a.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.1.enchantment")), getConfig().getInt("Enchanting.1.strength"));
+            item1.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.1.enchantment")), getConfig().getInt("Enchanting.1.strength"));
 
             // Changes to this meta reach the item only once setItemMeta is called below.
-            ItemMeta am = a.getItemMeta();
+            ItemMeta item1meta = item1.getItemMeta();
             // A missing meta key is concatenated as the text "null" after the colour code.
-            am.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.1.meta"));
+            item1meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.1.meta"));
 
             java.util.ArrayList<String> lore1=new java.util.ArrayList<String>();
 
@@ -1244,450 +1244,448 @@ public final class IxneMex extends JavaPlugin {
             lore1.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.1.buy") + "$");
             lore1.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.1.sell") + "$");
 
-            am.setLore(lore1);
+            item1meta.setLore(lore1);
 
             // Writes the built meta, with name and lore, back onto the item.
-            a.setItemMeta(am);
+            item1.setItemMeta(item1meta);
 
             //2.
-            ItemStack b = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.2.material")), 1);
-            b.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.2.enchantment")), getConfig().getInt("Enchanting.2.strength"));
+            ItemStack item2 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.2.material")), 1);
+            item2.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.2.enchantment")), getConfig().getInt("Enchanting.2.strength"));
 
-            ItemMeta bm = b.getItemMeta();
-            bm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.2.meta"));
+            ItemMeta item2meta = item2.getItemMeta();
+            item2meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.2.meta"));
 
             java.util.ArrayList<String> lore2=new java.util.ArrayList<String>();
 
             lore2.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.2.buy") + "$");
             lore2.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.2.sell") + "$");
 
-            bm.setLore(lore2);
+            item2meta.setLore(lore2);
 
-            b.setItemMeta(bm);
+            item2.setItemMeta(item2meta);
 
             //3.
-            ItemStack c = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.3.material")), 1);
-            // Entries 3 to 30 repeat the steps of entries 1 and 2 with key index N. Only the
-            // variable names change: a to z for entries 1 to 26, then ab, bb, cb and db.
-            c.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.3.enchantment")), getConfig().getInt("Enchanting.3.strength"));
-            ItemMeta cm = c.getItemMeta();
-            cm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.3.meta"));
+            ItemStack item3 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.3.material")), 1);
+            // Entries 3 to 30 repeat the steps of entries 1 and 2 with key index N, in itemN and
+            // itemNmeta.
+            item3.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.3.enchantment")), getConfig().getInt("Enchanting.3.strength"));
+            ItemMeta item3meta = item3.getItemMeta();
+            item3meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.3.meta"));
 
             java.util.ArrayList<String> lore3=new java.util.ArrayList<String>();
 
             lore3.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.3.buy") + "$");
             lore3.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.3.sell") + "$");
 
-            cm.setLore(lore3);
+            item3meta.setLore(lore3);
 
-            c.setItemMeta(cm);
+            item3.setItemMeta(item3meta);
 
             //4.
-            ItemStack d = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.4.material")), 1);
-            d.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.4.enchantment")), getConfig().getInt("Enchanting.4.strength"));
-            ItemMeta dm = d.getItemMeta();
-            dm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.4.meta"));
+            ItemStack item4 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.4.material")), 1);
+            item4.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.4.enchantment")), getConfig().getInt("Enchanting.4.strength"));
+            ItemMeta item4meta = item4.getItemMeta();
+            item4meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.4.meta"));
 
             java.util.ArrayList<String> lore4=new java.util.ArrayList<String>();
 
             lore4.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.4.buy") + "$");
             lore4.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.4.sell") + "$");
 
-            dm.setLore(lore4);
+            item4meta.setLore(lore4);
 
-            d.setItemMeta(dm);
+            item4.setItemMeta(item4meta);
 
             //5.
-            ItemStack e = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.5.material")), 1);
-            e.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.5.enchantment")), getConfig().getInt("Enchanting.5.strength"));
-            ItemMeta em = e.getItemMeta();
-            em.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.5.meta"));
+            ItemStack item5 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.5.material")), 1);
+            item5.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.5.enchantment")), getConfig().getInt("Enchanting.5.strength"));
+            ItemMeta item5meta = item5.getItemMeta();
+            item5meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.5.meta"));
 
             java.util.ArrayList<String> lore5=new java.util.ArrayList<String>();
 
             lore5.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.5.buy") + "$");
             lore5.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.5.sell") + "$");
 
-            em.setLore(lore5);
+            item5meta.setLore(lore5);
 
-            e.setItemMeta(em);
+            item5.setItemMeta(item5meta);
 
             //6.
-            ItemStack f = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.6.material")), 1);
-            f.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.6.enchantment")), getConfig().getInt("Enchanting.6.strength"));
-            ItemMeta fm = f.getItemMeta();
+            ItemStack item6 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.6.material")), 1);
+            item6.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.6.enchantment")), getConfig().getInt("Enchanting.6.strength"));
+            ItemMeta item6meta = item6.getItemMeta();
 
-            fm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.6.meta"));
+            item6meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.6.meta"));
 
             java.util.ArrayList<String> lore6=new java.util.ArrayList<String>();
 
             lore6.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.6.buy") + "$");
             lore6.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.6.sell") + "$");
 
-            fm.setLore(lore6);
+            item6meta.setLore(lore6);
 
-            f.setItemMeta(fm);
+            item6.setItemMeta(item6meta);
 
             //7.
-            ItemStack g = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.7.material")), 1);
-            g.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.7.enchantment")), getConfig().getInt("Enchanting.7.strength"));
-            ItemMeta gm = g.getItemMeta();
-            gm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.7.meta"));
+            ItemStack item7 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.7.material")), 1);
+            item7.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.7.enchantment")), getConfig().getInt("Enchanting.7.strength"));
+            ItemMeta item7meta = item7.getItemMeta();
+            item7meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.7.meta"));
 
             java.util.ArrayList<String> lore7=new java.util.ArrayList<String>();
 
             lore7.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.7.buy") + "$");
             lore7.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.7.sell") + "$");
 
-            gm.setLore(lore7);
+            item7meta.setLore(lore7);
 
-            g.setItemMeta(gm);
+            item7.setItemMeta(item7meta);
 
             //8.
-            ItemStack h = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.8.material")), 1);
-            h.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.8.enchantment")), getConfig().getInt("Enchanting.8.strength"));
-            ItemMeta hm = h.getItemMeta();
-            hm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.8.meta"));
+            ItemStack item8 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.8.material")), 1);
+            item8.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.8.enchantment")), getConfig().getInt("Enchanting.8.strength"));
+            ItemMeta item8meta = item8.getItemMeta();
+            item8meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.8.meta"));
 
             java.util.ArrayList<String> lore8=new java.util.ArrayList<String>();
 
             lore8.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.8.buy") + "$");
             lore8.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.8.sell") + "$");
 
-            hm.setLore(lore8);
+            item8meta.setLore(lore8);
 
-            h.setItemMeta(hm);
+            item8.setItemMeta(item8meta);
 
             //9.
-            ItemStack i = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.9.material")), 1);
-            i.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.9.enchantment")), getConfig().getInt("Enchanting.9.strength"));
-            ItemMeta im = i.getItemMeta();
-            im.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.9.meta"));
+            ItemStack item9 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.9.material")), 1);
+            item9.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.9.enchantment")), getConfig().getInt("Enchanting.9.strength"));
+            ItemMeta item9meta = item9.getItemMeta();
+            item9meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.9.meta"));
 
             java.util.ArrayList<String> lore9=new java.util.ArrayList<String>();
 
             lore9.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.9.buy") + "$");
             lore9.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.9.sell") + "$");
 
-            im.setLore(lore9);
+            item9meta.setLore(lore9);
 
-            i.setItemMeta(im);
+            item9.setItemMeta(item9meta);
 
             //10.
-            ItemStack j = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.10.material")), 1);
-            j.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.10.enchantment")), getConfig().getInt("Enchanting.10.strength"));
-            ItemMeta jm = j.getItemMeta();
-            jm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.10.meta"));
+            ItemStack item10 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.10.material")), 1);
+            item10.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.10.enchantment")), getConfig().getInt("Enchanting.10.strength"));
+            ItemMeta item10meta = item10.getItemMeta();
+            item10meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.10.meta"));
 
             java.util.ArrayList<String> lore10=new java.util.ArrayList<String>();
 
             lore10.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.10.buy") + "$");
             lore10.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.10.sell") + "$");
 
-            jm.setLore(lore10);
+            item10meta.setLore(lore10);
 
-            j.setItemMeta(jm);
+            item10.setItemMeta(item10meta);
 
             //11.
-            ItemStack k = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.11.material")), 1);
-            k.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.11.enchantment")), getConfig().getInt("Enchanting.11.strength"));
-            ItemMeta km = k.getItemMeta();
-            km.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.11.meta"));
+            ItemStack item11 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.11.material")), 1);
+            item11.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.11.enchantment")), getConfig().getInt("Enchanting.11.strength"));
+            ItemMeta item11meta = item11.getItemMeta();
+            item11meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.11.meta"));
 
             java.util.ArrayList<String> lore11=new java.util.ArrayList<String>();
 
             lore11.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.11.buy") + "$");
             lore11.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.11.sell") + "$");
-            km.setLore(lore11);
+            item11meta.setLore(lore11);
 
-            k.setItemMeta(km);
+            item11.setItemMeta(item11meta);
 
             //12.
-            ItemStack l = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.12.material")), 1);
-            l.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.12.enchantment")), getConfig().getInt("Enchanting.12.strength"));
-            ItemMeta lm = l.getItemMeta();
-            lm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.12.meta"));
+            ItemStack item12 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.12.material")), 1);
+            item12.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.12.enchantment")), getConfig().getInt("Enchanting.12.strength"));
+            ItemMeta item12meta = item12.getItemMeta();
+            item12meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.12.meta"));
 
             java.util.ArrayList<String> lore12=new java.util.ArrayList<String>();
 
             lore12.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.12.buy") + "$");
             lore12.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.12.sell") + "$");
 
-            lm.setLore(lore12);
+            item12meta.setLore(lore12);
 
-            l.setItemMeta(lm);
+            item12.setItemMeta(item12meta);
 
             //13.
-            ItemStack m = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.13.material")), 1);
-            m.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.13.enchantment")), getConfig().getInt("Enchanting.13.strength"));
-            ItemMeta mm = m.getItemMeta();
-            mm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.13.meta"));
+            ItemStack item13 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.13.material")), 1);
+            item13.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.13.enchantment")), getConfig().getInt("Enchanting.13.strength"));
+            ItemMeta item13meta = item13.getItemMeta();
+            item13meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.13.meta"));
 
             java.util.ArrayList<String> lore13=new java.util.ArrayList<String>();
 
             lore13.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.13.buy") + "$");
             lore13.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.13.sell") + "$");
 
-            mm.setLore(lore13);
+            item13meta.setLore(lore13);
 
-            m.setItemMeta(mm);
+            item13.setItemMeta(item13meta);
 
             //14.
-            ItemStack n = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.14.material")), 1);
-            n.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.14.enchantment")), getConfig().getInt("Enchanting.14.strength"));
-            ItemMeta nm = n.getItemMeta();
-            nm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.14.meta"));
+            ItemStack item14 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.14.material")), 1);
+            item14.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.14.enchantment")), getConfig().getInt("Enchanting.14.strength"));
+            ItemMeta item14meta = item14.getItemMeta();
+            item14meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.14.meta"));
 
             java.util.ArrayList<String> lore14=new java.util.ArrayList<String>();
 
             lore14.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.14.buy") + "$");
             lore14.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.14.sell") + "$");
 
-            nm.setLore(lore14);
+            item14meta.setLore(lore14);
 
-            n.setItemMeta(nm);
+            item14.setItemMeta(item14meta);
 
             //15.
-            ItemStack o = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.15.material")), 1);
-            o.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.15.enchantment")), getConfig().getInt("Enchanting.15.strength"));
-            ItemMeta om = o.getItemMeta();
-            om.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.15.meta"));
+            ItemStack item15 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.15.material")), 1);
+            item15.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.15.enchantment")), getConfig().getInt("Enchanting.15.strength"));
+            ItemMeta item15meta = item15.getItemMeta();
+            item15meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.15.meta"));
 
             java.util.ArrayList<String> lore15=new java.util.ArrayList<String>();
 
             lore15.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.15.buy") + "$");
             lore15.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.15.sell") + "$");
 
-            om.setLore(lore15);
+            item15meta.setLore(lore15);
 
-            o.setItemMeta(om);
+            item15.setItemMeta(item15meta);
 
             //16.
-            ItemStack p = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.16.material")), 1);
-            p.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.16.enchantment")), getConfig().getInt("Enchanting.16.strength"));
-            ItemMeta pm = p.getItemMeta();
-            pm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.16.meta"));
+            ItemStack item16 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.16.material")), 1);
+            item16.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.16.enchantment")), getConfig().getInt("Enchanting.16.strength"));
+            ItemMeta item16meta = item16.getItemMeta();
+            item16meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.16.meta"));
 
             java.util.ArrayList<String> lore16=new java.util.ArrayList<String>();
 
             lore16.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.16.buy") + "$");
             lore16.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.16.sell") + "$");
 
-            pm.setLore(lore16);
+            item16meta.setLore(lore16);
 
-            p.setItemMeta(pm);
+            item16.setItemMeta(item16meta);
 
             //17.
-            ItemStack q = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.17.material")), 1);
-            q.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.17.enchantment")), getConfig().getInt("Enchanting.17.strength"));
-            ItemMeta qm = q.getItemMeta();
-            qm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.17.meta"));
+            ItemStack item17 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.17.material")), 1);
+            item17.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.17.enchantment")), getConfig().getInt("Enchanting.17.strength"));
+            ItemMeta item17meta = item17.getItemMeta();
+            item17meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.17.meta"));
 
             java.util.ArrayList<String> lore17=new java.util.ArrayList<String>();
 
             lore17.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.17.buy") + "$");
             lore17.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.17.sell") + "$");
 
-            qm.setLore(lore17);
+            item17meta.setLore(lore17);
 
-            q.setItemMeta(qm);
+            item17.setItemMeta(item17meta);
 
             //18.
-            ItemStack r = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.18.material")), 1);
-            r.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.18.enchantment")), getConfig().getInt("Enchanting.18.strength"));
-            ItemMeta rm = r.getItemMeta();
-            rm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.18.meta"));
+            ItemStack item18 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.18.material")), 1);
+            item18.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.18.enchantment")), getConfig().getInt("Enchanting.18.strength"));
+            ItemMeta item18meta = item18.getItemMeta();
+            item18meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.18.meta"));
 
             java.util.ArrayList<String> lore18=new java.util.ArrayList<String>();
 
             lore18.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.18.buy") + "$");
             lore18.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.18.sell") + "$");
 
-            rm.setLore(lore18);
+            item18meta.setLore(lore18);
 
-            r.setItemMeta(rm);
+            item18.setItemMeta(item18meta);
 
             //19.
-            ItemStack s = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.19.material")), 1);
-            s.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.19.enchantment")), getConfig().getInt("Enchanting.19.strength"));
-            ItemMeta sm = s.getItemMeta();
-            sm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.19.meta"));
+            ItemStack item19 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.19.material")), 1);
+            item19.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.19.enchantment")), getConfig().getInt("Enchanting.19.strength"));
+            ItemMeta item19meta = item19.getItemMeta();
+            item19meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.19.meta"));
 
             java.util.ArrayList<String> lore19=new java.util.ArrayList<String>();
 
             lore19.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.19.buy") + "$");
             lore19.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.19.sell") + "$");
 
-            sm.setLore(lore19);
+            item19meta.setLore(lore19);
 
-            s.setItemMeta(sm);
+            item19.setItemMeta(item19meta);
 
             //20.
-            ItemStack t = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.20.material")), 1);
-            t.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.20.enchantment")), getConfig().getInt("Enchanting.20.strength"));
-            ItemMeta tm = t.getItemMeta();
-            tm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.20.meta"));
+            ItemStack item20 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.20.material")), 1);
+            item20.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.20.enchantment")), getConfig().getInt("Enchanting.20.strength"));
+            ItemMeta item20meta = item20.getItemMeta();
+            item20meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.20.meta"));
 
             java.util.ArrayList<String> lore20=new java.util.ArrayList<String>();
 
             lore20.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.20.buy") + "$");
             lore20.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.20.sell") + "$");
 
-            tm.setLore(lore20);
+            item20meta.setLore(lore20);
 
-            t.setItemMeta(tm);
+            item20.setItemMeta(item20meta);
 
             //21.
-            ItemStack u = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.21.material")), 1);
-            u.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.21.enchantment")), getConfig().getInt("Enchanting.21.strength"));
-            ItemMeta um = u.getItemMeta();
-            um.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.21.meta"));
+            ItemStack item21 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.21.material")), 1);
+            item21.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.21.enchantment")), getConfig().getInt("Enchanting.21.strength"));
+            ItemMeta item21meta = item21.getItemMeta();
+            item21meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.21.meta"));
 
             java.util.ArrayList<String> lore21=new java.util.ArrayList<String>();
 
             lore21.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.21.buy") + "$");
             lore21.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.21.sell") + "$");
 
-            um.setLore(lore21);
+            item21meta.setLore(lore21);
 
-            u.setItemMeta(um);
+            item21.setItemMeta(item21meta);
 
             //22.
-            ItemStack v = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.22.material")), 1);
-            v.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.22.enchantment")), getConfig().getInt("Enchanting.22.strength"));
-            ItemMeta vm = v.getItemMeta();
-            vm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.22.meta"));
+            ItemStack item22 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.22.material")), 1);
+            item22.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.22.enchantment")), getConfig().getInt("Enchanting.22.strength"));
+            ItemMeta item22meta = item22.getItemMeta();
+            item22meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.22.meta"));
 
             java.util.ArrayList<String> lore22=new java.util.ArrayList<String>();
 
             lore22.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.22.buy") + "$");
             lore22.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.22.sell") + "$");
 
-            vm.setLore(lore22);
+            item22meta.setLore(lore22);
 
-            v.setItemMeta(vm);
+            item22.setItemMeta(item22meta);
 
             //23.
-            ItemStack w = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.23.material")), 1);
-            w.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.23.enchantment")), getConfig().getInt("Enchanting.23.strength"));
-            ItemMeta wm = w.getItemMeta();
-            wm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.23.meta"));
+            ItemStack item23 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.23.material")), 1);
+            item23.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.23.enchantment")), getConfig().getInt("Enchanting.23.strength"));
+            ItemMeta item23meta = item23.getItemMeta();
+            item23meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.23.meta"));
 
             java.util.ArrayList<String> lore23=new java.util.ArrayList<String>();
 
             lore23.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.23.buy") + "$");
             lore23.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.23.sell") + "$");
 
-            wm.setLore(lore23);
+            item23meta.setLore(lore23);
 
-            w.setItemMeta(wm);
+            item23.setItemMeta(item23meta);
 
             //24.
-            ItemStack x = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.24.material")), 1);
-            x.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.24.enchantment")), getConfig().getInt("Enchanting.24.strength"));
-            ItemMeta xm = x.getItemMeta();
-            xm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.24.meta"));
+            ItemStack item24 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.24.material")), 1);
+            item24.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.24.enchantment")), getConfig().getInt("Enchanting.24.strength"));
+            ItemMeta item24meta = item24.getItemMeta();
+            item24meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.24.meta"));
 
             java.util.ArrayList<String> lore24=new java.util.ArrayList<String>();
 
             lore24.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.24.buy") + "$");
             lore24.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.24.sell") + "$");
 
-            xm.setLore(lore24);
+            item24meta.setLore(lore24);
 
-            x.setItemMeta(xm);
+            item24.setItemMeta(item24meta);
 
             //25.
-            ItemStack y = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.25.material")), 1);
-            y.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.25.enchantment")), getConfig().getInt("Enchanting.25.strength"));
-            ItemMeta ym = y.getItemMeta();
-            ym.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.25.meta"));
+            ItemStack item25 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.25.material")), 1);
+            item25.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.25.enchantment")), getConfig().getInt("Enchanting.25.strength"));
+            ItemMeta item25meta = item25.getItemMeta();
+            item25meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.25.meta"));
 
             java.util.ArrayList<String> lore25=new java.util.ArrayList<String>();
 
             lore25.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.25.buy") + "$");
             lore25.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.25.sell") + "$");
 
-            ym.setLore(lore25);
+            item25meta.setLore(lore25);
 
-            y.setItemMeta(ym);
+            item25.setItemMeta(item25meta);
 
             //26.
-            ItemStack z = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.26.material")), 1);
-            z.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.26.enchantment")), getConfig().getInt("Enchanting.26.strength"));
-            ItemMeta zm = z.getItemMeta();
-            zm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.26.meta"));
+            ItemStack item26 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.26.material")), 1);
+            item26.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.26.enchantment")), getConfig().getInt("Enchanting.26.strength"));
+            ItemMeta item26meta = item26.getItemMeta();
+            item26meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.26.meta"));
 
             java.util.ArrayList<String> lore26=new java.util.ArrayList<String>();
 
             lore26.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.26.buy") + "$");
             lore26.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.26.sell") + "$");
 
-            zm.setLore(lore26);
+            item26meta.setLore(lore26);
 
-            z.setItemMeta(zm);
+            item26.setItemMeta(item26meta);
 
             //27.
-            ItemStack ab = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.27.material")), 1);
-            // Past z the names go ab, bb, cb, db for entries 27 to 30; keep them matched to slots
-            // 26 to 29 below.
-            ab.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.27.enchantment")), getConfig().getInt("Enchanting.27.strength"));
-            ItemMeta abm = ab.getItemMeta();
-            abm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.27.meta"));
+            ItemStack item27 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.27.material")), 1);
+            item27.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.27.enchantment")), getConfig().getInt("Enchanting.27.strength"));
+            ItemMeta item27meta = item27.getItemMeta();
+            item27meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.27.meta"));
 
             java.util.ArrayList<String> lore27=new java.util.ArrayList<String>();
 
             lore27.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.27.buy") + "$");
             lore27.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.27.sell") + "$");
 
-            abm.setLore(lore27);
+            item27meta.setLore(lore27);
 
-            ab.setItemMeta(abm);
+            item27.setItemMeta(item27meta);
 
             //28.
-            ItemStack bb = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.28.material")), 1);
-            bb.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.28.enchantment")), getConfig().getInt("Enchanting.28.strength"));
-            ItemMeta bbm = bb.getItemMeta();
-            bbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.28.meta"));
+            ItemStack item28 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.28.material")), 1);
+            item28.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.28.enchantment")), getConfig().getInt("Enchanting.28.strength"));
+            ItemMeta item28meta = item28.getItemMeta();
+            item28meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.28.meta"));
 
             java.util.ArrayList<String> lore28=new java.util.ArrayList<String>();
 
             lore28.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.28.buy") + "$");
             lore28.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.28.sell") + "$");
 
-            bbm.setLore(lore28);
+            item28meta.setLore(lore28);
 
-            bb.setItemMeta(bbm);
+            item28.setItemMeta(item28meta);
 
             //29.
-            ItemStack cb = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.29.material")), 1);
-            cb.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.29.enchantment")), getConfig().getInt("Enchanting.29.strength"));
-            ItemMeta cbm = cb.getItemMeta();
-            cbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.29.meta"));
+            ItemStack item29 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.29.material")), 1);
+            item29.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.29.enchantment")), getConfig().getInt("Enchanting.29.strength"));
+            ItemMeta item29meta = item29.getItemMeta();
+            item29meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.29.meta"));
 
             java.util.ArrayList<String> lore29=new java.util.ArrayList<String>();
 
             lore29.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.29.buy") + "$");
             lore29.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.29.sell") + "$");
 
-            cbm.setLore(lore29);
+            item29meta.setLore(lore29);
 
-            cb.setItemMeta(cbm);
+            item29.setItemMeta(item29meta);
 
             //30.
-            ItemStack db = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.30.material")), 1);
-            db.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.30.enchantment")), getConfig().getInt("Enchanting.30.strength"));
-            ItemMeta dbm = db.getItemMeta();
-            dbm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.30.meta"));
+            ItemStack item30 = new ItemStack(Material.matchMaterial(getConfig().getString("Enchanting.30.material")), 1);
+            item30.addUnsafeEnchantment(Enchantment.getByName(getConfig().getString("Enchanting.30.enchantment")), getConfig().getInt("Enchanting.30.strength"));
+            ItemMeta item30meta = item30.getItemMeta();
+            item30meta.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Enchanting.30.meta"));
 
             java.util.ArrayList<String> lore30=new java.util.ArrayList<String>();
 
             lore30.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Enchanting.30.buy") + "$");
             lore30.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Enchanting.30.sell") + "$");
 
-            dbm.setLore(lore30);
+            item30meta.setLore(lore30);
 
-            db.setItemMeta(dbm);
+            item30.setItemMeta(item30meta);
 
             //Player Head Item
             ItemStack itemreminder = new ItemStack(Material.PLAYER_HEAD, 1, (short) SkullType.PLAYER.ordinal());
@@ -1713,39 +1711,39 @@ public final class IxneMex extends JavaPlugin {
 
             //Adding the Items in the Inventory
 
-            enchantinginv.setItem(0,a);
+            enchantinginv.setItem(0,item1);
             // Entries 1 to 30 fill slots 0 to 29 in order: rows 1 to 3 completely (slots 0 to 26),
             // then the first three slots of row 4 (27 to 29). Slots 30 to 35 and 37 to 43 stay
             // empty.
-            enchantinginv.setItem(1,b);
-            enchantinginv.setItem(2,c);
-            enchantinginv.setItem(3,d);
-            enchantinginv.setItem(4,e);
-            enchantinginv.setItem(5,f);
-            enchantinginv.setItem(6,g);
-            enchantinginv.setItem(7,h);
-            enchantinginv.setItem(8,i);
-            enchantinginv.setItem(9,j);
-            enchantinginv.setItem(10,k);
-            enchantinginv.setItem(11,l);
-            enchantinginv.setItem(12,m);
-            enchantinginv.setItem(13,n);
-            enchantinginv.setItem(14,o);
-            enchantinginv.setItem(15,p);
-            enchantinginv.setItem(16,q);
-            enchantinginv.setItem(17,r);
-            enchantinginv.setItem(18,s);
-            enchantinginv.setItem(19,t);
-            enchantinginv.setItem(20,u);
-            enchantinginv.setItem(21,v);
-            enchantinginv.setItem(22,w);
-            enchantinginv.setItem(23,x);
-            enchantinginv.setItem(24,y);
-            enchantinginv.setItem(25,z);
-            enchantinginv.setItem(26,ab);
-            enchantinginv.setItem(27,bb);
-            enchantinginv.setItem(28,cb);
-            enchantinginv.setItem(29,db);
+            enchantinginv.setItem(1,item2);
+            enchantinginv.setItem(2,item3);
+            enchantinginv.setItem(3,item4);
+            enchantinginv.setItem(4,item5);
+            enchantinginv.setItem(5,item6);
+            enchantinginv.setItem(6,item7);
+            enchantinginv.setItem(7,item8);
+            enchantinginv.setItem(8,item9);
+            enchantinginv.setItem(9,item10);
+            enchantinginv.setItem(10,item11);
+            enchantinginv.setItem(11,item12);
+            enchantinginv.setItem(12,item13);
+            enchantinginv.setItem(13,item14);
+            enchantinginv.setItem(14,item15);
+            enchantinginv.setItem(15,item16);
+            enchantinginv.setItem(16,item17);
+            enchantinginv.setItem(17,item18);
+            enchantinginv.setItem(18,item19);
+            enchantinginv.setItem(19,item20);
+            enchantinginv.setItem(20,item21);
+            enchantinginv.setItem(21,item22);
+            enchantinginv.setItem(22,item23);
+            enchantinginv.setItem(23,item24);
+            enchantinginv.setItem(24,item25);
+            enchantinginv.setItem(25,item26);
+            enchantinginv.setItem(26,item27);
+            enchantinginv.setItem(27,item28);
+            enchantinginv.setItem(28,item29);
+            enchantinginv.setItem(29,item30);
             // Slot 36 must stay inside 0 to 44; setItem on an index past the 45-slot size fails.
             enchantinginv.setItem(36,itemreminder);
             // Slot 44 is the highest valid index for a 9 * 5 window.
