@@ -45,51 +45,51 @@ public class MenuHandlersShopBlocks implements Listener {
         String SHOPBLOCKS = ChatColor.DARK_GREEN + "Blocks";
 
         //block
-        ItemStack ConcreteW = e.getView().getItem(0);
+        ItemStack item1 = e.getView().getItem(0);
         // Each entry's identity is its slot position. Slot k is matched by material and stored as
         // whatnumber k + 1, so slot 1 here becomes 2. Moving an item to another slot in the menu
         // changes the number recorded for it.
-        ItemStack ConcreteO = e.getView().getItem(1);
-        ItemStack ConcreteM = e.getView().getItem(2);
-        ItemStack ConcreteY = e.getView().getItem(3);
-        ItemStack ConcreteL = e.getView().getItem(4);
-        ItemStack ConcreteP = e.getView().getItem(5);
-        ItemStack ConcreteGR = e.getView().getItem(6);
-        ItemStack ConcreteGL = e.getView().getItem(7);
-        ItemStack ConcreteC = e.getView().getItem(8);
-        ItemStack ConcretePR = e.getView().getItem(9);
-        ItemStack ConcreteB = e.getView().getItem(10);
-        ItemStack ConcreteBR = e.getView().getItem(11);
-        ItemStack ConcreteG = e.getView().getItem(12);
-        ItemStack ConcreteR = e.getView().getItem(13);
-        ItemStack ConcreteBL = e.getView().getItem(14);
-        // Terracotta occupies slots 15 to 29, which gives whatnumber values 16 to 30.
-        ItemStack TerracottaW = e.getView().getItem(15);
-        ItemStack TerracottaO = e.getView().getItem(16);
-        ItemStack TerracottaM = e.getView().getItem(17);
-        ItemStack TerracottaY = e.getView().getItem(18);
-        ItemStack TerracottaL = e.getView().getItem(19);
-        ItemStack TerracottaP = e.getView().getItem(20);
-        ItemStack TerracottaGR = e.getView().getItem(21);
-        ItemStack TerracottaGL = e.getView().getItem(22);
-        ItemStack TerracottaC = e.getView().getItem(23);
-        ItemStack TerracottaPR = e.getView().getItem(24);
-        ItemStack TerracottaB = e.getView().getItem(25);
-        ItemStack TerracottaBR = e.getView().getItem(26);
-        ItemStack TerracottaG = e.getView().getItem(27);
-        ItemStack TerracottaR = e.getView().getItem(28);
-        ItemStack TerracottaBL = e.getView().getItem(29);
-        // Stained glass occupies slots 30 to 38, which gives whatnumber values 31 to 39. Slot 38
-        // is the last slot read, so 39 is the highest number this menu records.
-        ItemStack StainedGlassW = e.getView().getItem(30);
-        ItemStack StainedGlassO = e.getView().getItem(31);
-        ItemStack StainedGlassM = e.getView().getItem(32);
-        ItemStack StainedGlassY = e.getView().getItem(33);
-        ItemStack StainedGlassL = e.getView().getItem(34);
-        ItemStack StainedGlassP = e.getView().getItem(35);
-        ItemStack StainedGlassGR = e.getView().getItem(36);
-        ItemStack StainedGlassGL = e.getView().getItem(37);
-        ItemStack StainedGlassC = e.getView().getItem(38);
+        ItemStack item2 = e.getView().getItem(1);
+        ItemStack item3 = e.getView().getItem(2);
+        ItemStack item4 = e.getView().getItem(3);
+        ItemStack item5 = e.getView().getItem(4);
+        ItemStack item6 = e.getView().getItem(5);
+        ItemStack item7 = e.getView().getItem(6);
+        ItemStack item8 = e.getView().getItem(7);
+        ItemStack item9 = e.getView().getItem(8);
+        ItemStack item10 = e.getView().getItem(9);
+        ItemStack item11 = e.getView().getItem(10);
+        ItemStack item12 = e.getView().getItem(11);
+        ItemStack item13 = e.getView().getItem(12);
+        ItemStack item14 = e.getView().getItem(13);
+        ItemStack item15 = e.getView().getItem(14);
+        // Slots 15 to 29 give whatnumber values 16 to 30.
+        ItemStack item16 = e.getView().getItem(15);
+        ItemStack item17 = e.getView().getItem(16);
+        ItemStack item18 = e.getView().getItem(17);
+        ItemStack item19 = e.getView().getItem(18);
+        ItemStack item20 = e.getView().getItem(19);
+        ItemStack item21 = e.getView().getItem(20);
+        ItemStack item22 = e.getView().getItem(21);
+        ItemStack item23 = e.getView().getItem(22);
+        ItemStack item24 = e.getView().getItem(23);
+        ItemStack item25 = e.getView().getItem(24);
+        ItemStack item26 = e.getView().getItem(25);
+        ItemStack item27 = e.getView().getItem(26);
+        ItemStack item28 = e.getView().getItem(27);
+        ItemStack item29 = e.getView().getItem(28);
+        ItemStack item30 = e.getView().getItem(29);
+        // Slots 30 to 38 give whatnumber values 31 to 39. Slot 38 is the last slot read, so 39 is
+        // the highest number this menu records.
+        ItemStack item31 = e.getView().getItem(30);
+        ItemStack item32 = e.getView().getItem(31);
+        ItemStack item33 = e.getView().getItem(32);
+        ItemStack item34 = e.getView().getItem(33);
+        ItemStack item35 = e.getView().getItem(34);
+        ItemStack item36 = e.getView().getItem(35);
+        ItemStack item37 = e.getView().getItem(36);
+        ItemStack item38 = e.getView().getItem(37);
+        ItemStack item39 = e.getView().getItem(38);
 
         // Everything below applies only while this menu's view is open. Clicks in any other view
         // fall through untouched and are not cancelled.
@@ -106,8 +106,8 @@ public class MenuHandlersShopBlocks implements Listener {
 
            //CONCRETE
            //WHITE
-           if (ConcreteW != null && e.getCurrentItem().getType() == ConcreteW.getType()) {
-               if(ConcreteW != null && ConcreteW.getType() != Material.AIR) {
+           if (item1 != null && e.getCurrentItem().getType() == item1.getType()) {
+               if(item1 != null && item1.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -182,9 +182,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //ORANGE
-           if (ConcreteO != null && e.getCurrentItem().getType() == ConcreteO.getType()) {
+           if (item2 != null && e.getCurrentItem().getType() == item2.getType()) {
                // Orange concrete, slot 1. Records number 2 for buy and sell alike.
-               if(ConcreteO != null && ConcreteO.getType() != Material.AIR) {
+               if(item2 != null && item2.getType() != Material.AIR) {
                    // isLeftClick also covers shift-left, so a shift-click buys too. Middle and
                    // number-key clicks match neither side and only get cancelled.
                    if(e.getClick().isLeftClick()){
@@ -249,9 +249,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //MAGENTA
-           if (ConcreteM != null && e.getCurrentItem().getType() == ConcreteM.getType()) {
+           if (item3 != null && e.getCurrentItem().getType() == item3.getType()) {
                // Magenta concrete, slot 2. Records number 3.
-               if(ConcreteM != null && ConcreteM.getType() != Material.AIR) {
+               if(item3 != null && item3.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -313,9 +313,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //YELLOW
-           if (ConcreteY != null && e.getCurrentItem().getType() == ConcreteY.getType()) {
+           if (item4 != null && e.getCurrentItem().getType() == item4.getType()) {
                // Yellow concrete, slot 3. Records number 4.
-               if(ConcreteY != null && ConcreteY.getType() != Material.AIR) {
+               if(item4 != null && item4.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -377,9 +377,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //LIME
-           if (ConcreteL != null && e.getCurrentItem().getType() == ConcreteL.getType()) {
+           if (item5 != null && e.getCurrentItem().getType() == item5.getType()) {
                // Lime concrete, slot 4. Records number 5.
-               if(ConcreteL != null && ConcreteL.getType() != Material.AIR) {
+               if(item5 != null && item5.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -441,9 +441,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //PINK
-           if (ConcreteP != null && e.getCurrentItem().getType() == ConcreteP.getType()) {
+           if (item6 != null && e.getCurrentItem().getType() == item6.getType()) {
                // Pink concrete, slot 5. Records number 6.
-               if(ConcreteP != null && ConcreteP.getType() != Material.AIR) {
+               if(item6 != null && item6.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -505,9 +505,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //GRAY
-           if (ConcreteGR != null && e.getCurrentItem().getType() == ConcreteGR.getType()) {
+           if (item7 != null && e.getCurrentItem().getType() == item7.getType()) {
                // Gray concrete, slot 6. Records number 7.
-               if(ConcreteGR != null && ConcreteGR.getType() != Material.AIR) {
+               if(item7 != null && item7.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -569,9 +569,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //LIGHT GRAY
-           if (ConcreteGL != null && e.getCurrentItem().getType() == ConcreteGL.getType()) {
+           if (item8 != null && e.getCurrentItem().getType() == item8.getType()) {
                // Light gray concrete, slot 7. Records number 8.
-               if(ConcreteGL != null && ConcreteGL.getType() != Material.AIR) {
+               if(item8 != null && item8.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -633,9 +633,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //CYAN
-           if (ConcreteC != null && e.getCurrentItem().getType() == ConcreteC.getType()) {
+           if (item9 != null && e.getCurrentItem().getType() == item9.getType()) {
                // Cyan concrete, slot 8. Records number 9.
-               if(ConcreteC != null && ConcreteC.getType() != Material.AIR) {
+               if(item9 != null && item9.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -697,9 +697,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //PURPLE
-           if (ConcretePR != null && e.getCurrentItem().getType() == ConcretePR.getType()) {
+           if (item10 != null && e.getCurrentItem().getType() == item10.getType()) {
                // Purple concrete, slot 9. Records number 10.
-               if(ConcretePR != null && ConcretePR.getType() != Material.AIR) {
+               if(item10 != null && item10.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -761,9 +761,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BLUE
-           if (ConcreteB != null && e.getCurrentItem().getType() == ConcreteB.getType()) {
+           if (item11 != null && e.getCurrentItem().getType() == item11.getType()) {
                // Blue concrete, slot 10. Records number 11.
-               if(ConcreteB != null && ConcreteB.getType() != Material.AIR) {
+               if(item11 != null && item11.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -825,9 +825,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BROWN
-           if (ConcreteBR != null && e.getCurrentItem().getType() == ConcreteBR.getType()) {
+           if (item12 != null && e.getCurrentItem().getType() == item12.getType()) {
                // Brown concrete, slot 11. Records number 12.
-               if(ConcreteBR != null && ConcreteBR.getType() != Material.AIR) {
+               if(item12 != null && item12.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -889,9 +889,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //GREEN
-           if (ConcreteG != null && e.getCurrentItem().getType() == ConcreteG.getType()) {
+           if (item13 != null && e.getCurrentItem().getType() == item13.getType()) {
                // Green concrete, slot 12. Records number 13.
-               if(ConcreteG != null && ConcreteG.getType() != Material.AIR) {
+               if(item13 != null && item13.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -953,9 +953,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //RED
-           if (ConcreteR != null && e.getCurrentItem().getType() == ConcreteR.getType()) {
+           if (item14 != null && e.getCurrentItem().getType() == item14.getType()) {
                // Red concrete, slot 13. Records number 14.
-               if(ConcreteR != null && ConcreteR.getType() != Material.AIR) {
+               if(item14 != null && item14.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1017,9 +1017,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
            //BLACK
-           if (ConcreteBL != null && e.getCurrentItem().getType() == ConcreteBL.getType()) {
+           if (item15 != null && e.getCurrentItem().getType() == item15.getType()) {
                // Black concrete, slot 14, the last concrete entry. Records number 15.
-               if(ConcreteBL != null && ConcreteBL.getType() != Material.AIR) {
+               if(item15 != null && item15.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1082,9 +1082,9 @@ public class MenuHandlersShopBlocks implements Listener {
            } else
             //TERRACOTTA
             //WHITE
-            if (TerracottaW != null && e.getCurrentItem().getType() == TerracottaW.getType()) {
+            if (item16 != null && e.getCurrentItem().getType() == item16.getType()) {
                // White terracotta, slot 15. Records number 16, the first terracotta number.
-               if(TerracottaW != null && TerracottaW.getType() != Material.AIR) {
+               if(item16 != null && item16.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1146,9 +1146,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //ORANGE
-            if (TerracottaO != null && e.getCurrentItem().getType() == TerracottaO.getType()) {
+            if (item17 != null && e.getCurrentItem().getType() == item17.getType()) {
                // Orange terracotta, slot 16. Records number 17.
-               if(TerracottaO != null && TerracottaO.getType() != Material.AIR) {
+               if(item17 != null && item17.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1210,9 +1210,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //MAGENTA
-            if (TerracottaM != null && e.getCurrentItem().getType() == TerracottaM.getType()) {
+            if (item18 != null && e.getCurrentItem().getType() == item18.getType()) {
                // Magenta terracotta, slot 17. Records number 18.
-               if(TerracottaM != null && TerracottaM.getType() != Material.AIR) {
+               if(item18 != null && item18.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1274,9 +1274,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //YELLOW
-            if (TerracottaY != null && e.getCurrentItem().getType() == TerracottaY.getType()) {
+            if (item19 != null && e.getCurrentItem().getType() == item19.getType()) {
                // Yellow terracotta, slot 18. Records number 19.
-               if(TerracottaY != null && TerracottaY.getType() != Material.AIR) {
+               if(item19 != null && item19.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1338,9 +1338,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIME
-            if (TerracottaL != null && e.getCurrentItem().getType() == TerracottaL.getType()) {
+            if (item20 != null && e.getCurrentItem().getType() == item20.getType()) {
                // Lime terracotta, slot 19. Records number 20.
-               if(TerracottaL != null && TerracottaL.getType() != Material.AIR) {
+               if(item20 != null && item20.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1402,9 +1402,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PINK
-            if (TerracottaP != null && e.getCurrentItem().getType() == TerracottaP.getType()) {
+            if (item21 != null && e.getCurrentItem().getType() == item21.getType()) {
                // Pink terracotta, slot 20. Records number 21.
-               if(TerracottaP != null && TerracottaP.getType() != Material.AIR) {
+               if(item21 != null && item21.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1466,9 +1466,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GRAY
-            if (TerracottaGR != null && e.getCurrentItem().getType() == TerracottaGR.getType()) {
+            if (item22 != null && e.getCurrentItem().getType() == item22.getType()) {
                // Gray terracotta, slot 21. Records number 22.
-               if(TerracottaGR != null && TerracottaGR.getType() != Material.AIR) {
+               if(item22 != null && item22.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1530,9 +1530,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIGHT GRAY
-            if (TerracottaGL != null && e.getCurrentItem().getType() == TerracottaGL.getType()) {
+            if (item23 != null && e.getCurrentItem().getType() == item23.getType()) {
                // Light gray terracotta, slot 22. Records number 23.
-               if(TerracottaGL != null && TerracottaGL.getType() != Material.AIR) {
+               if(item23 != null && item23.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1594,9 +1594,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //CYAN
-            if (TerracottaC != null && e.getCurrentItem().getType() == TerracottaC.getType()) {
+            if (item24 != null && e.getCurrentItem().getType() == item24.getType()) {
                // Cyan terracotta, slot 23. Records number 24.
-               if(TerracottaC != null && TerracottaC.getType() != Material.AIR) {
+               if(item24 != null && item24.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1658,9 +1658,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PURPLE
-            if (TerracottaPR != null && e.getCurrentItem().getType() == TerracottaPR.getType()) {
+            if (item25 != null && e.getCurrentItem().getType() == item25.getType()) {
                // Purple terracotta, slot 24. Records number 25.
-               if(TerracottaPR != null && TerracottaPR.getType() != Material.AIR) {
+               if(item25 != null && item25.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1722,9 +1722,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BLUE
-            if (TerracottaB != null && e.getCurrentItem().getType() == TerracottaB.getType()) {
+            if (item26 != null && e.getCurrentItem().getType() == item26.getType()) {
                // Blue terracotta, slot 25. Records number 26.
-               if(TerracottaB != null && TerracottaB.getType() != Material.AIR) {
+               if(item26 != null && item26.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1786,9 +1786,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BROWN
-            if (TerracottaBR != null && e.getCurrentItem().getType() == TerracottaBR.getType()) {
+            if (item27 != null && e.getCurrentItem().getType() == item27.getType()) {
                // Brown terracotta, slot 26. Records number 27.
-               if(TerracottaBR != null && TerracottaBR.getType() != Material.AIR) {
+               if(item27 != null && item27.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1850,9 +1850,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GREEN
-            if (TerracottaG != null && e.getCurrentItem().getType() == TerracottaG.getType()) {
+            if (item28 != null && e.getCurrentItem().getType() == item28.getType()) {
                // Green terracotta, slot 27. Records number 28.
-               if(TerracottaG != null && TerracottaG.getType() != Material.AIR) {
+               if(item28 != null && item28.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1914,9 +1914,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //RED
-            if (TerracottaR != null && e.getCurrentItem().getType() == TerracottaR.getType()) {
+            if (item29 != null && e.getCurrentItem().getType() == item29.getType()) {
                // Red terracotta, slot 28. Records number 29.
-               if(TerracottaR != null && TerracottaR.getType() != Material.AIR) {
+               if(item29 != null && item29.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -1978,9 +1978,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //BLACK
-            if (TerracottaBL != null && e.getCurrentItem().getType() == TerracottaBL.getType()) {
+            if (item30 != null && e.getCurrentItem().getType() == item30.getType()) {
                // Black terracotta, slot 29, the last terracotta entry. Records number 30.
-               if(TerracottaBL != null && TerracottaBL.getType() != Material.AIR) {
+               if(item30 != null && item30.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2043,9 +2043,9 @@ public class MenuHandlersShopBlocks implements Listener {
            } else
             //STAINED GLASS
             //WHITE
-           if (StainedGlassW != null && e.getCurrentItem().getType() == StainedGlassW.getType()) {
+           if (item31 != null && e.getCurrentItem().getType() == item31.getType()) {
                // White stained glass, slot 30. Records number 31, the first glass number.
-               if(StainedGlassW != null && StainedGlassW.getType() != Material.AIR) {
+               if(item31 != null && item31.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2107,9 +2107,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //ORANGE
-            if (StainedGlassO != null && e.getCurrentItem().getType() == StainedGlassO.getType()) {
+            if (item32 != null && e.getCurrentItem().getType() == item32.getType()) {
                // Orange stained glass, slot 31. Records number 32.
-               if(StainedGlassO != null && StainedGlassO.getType() != Material.AIR) {
+               if(item32 != null && item32.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2171,9 +2171,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //MAGENTA
-            if (StainedGlassM != null && e.getCurrentItem().getType() == StainedGlassM.getType()) {
+            if (item33 != null && e.getCurrentItem().getType() == item33.getType()) {
                // Magenta stained glass, slot 32. Records number 33.
-               if(StainedGlassM != null && StainedGlassM.getType() != Material.AIR) {
+               if(item33 != null && item33.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2235,9 +2235,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //YELLOW
-            if (StainedGlassY != null && e.getCurrentItem().getType() == StainedGlassY.getType()) {
+            if (item34 != null && e.getCurrentItem().getType() == item34.getType()) {
                // Yellow stained glass, slot 33. Records number 34.
-               if(StainedGlassY != null && StainedGlassY.getType() != Material.AIR) {
+               if(item34 != null && item34.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2299,9 +2299,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIME
-            if (StainedGlassL != null && e.getCurrentItem().getType() == StainedGlassL.getType()) {
+            if (item35 != null && e.getCurrentItem().getType() == item35.getType()) {
                // Lime stained glass, slot 34. Records number 35.
-               if(StainedGlassL != null && StainedGlassL.getType() != Material.AIR) {
+               if(item35 != null && item35.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2363,9 +2363,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //PINK
-            if (StainedGlassP != null && e.getCurrentItem().getType() == StainedGlassP.getType()) {
+            if (item36 != null && e.getCurrentItem().getType() == item36.getType()) {
                // Pink stained glass, slot 35. Records number 36.
-               if(StainedGlassP != null && StainedGlassP.getType() != Material.AIR) {
+               if(item36 != null && item36.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2427,9 +2427,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //GRAY
-            if (StainedGlassGR != null && e.getCurrentItem().getType() == StainedGlassGR.getType()) {
+            if (item37 != null && e.getCurrentItem().getType() == item37.getType()) {
                // Gray stained glass, slot 36. Records number 37.
-               if(StainedGlassGR != null && StainedGlassGR.getType() != Material.AIR) {
+               if(item37 != null && item37.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2491,9 +2491,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //LIGHT GRAY
-            if (StainedGlassGL != null && e.getCurrentItem().getType() == StainedGlassGL.getType()) {
+            if (item38 != null && e.getCurrentItem().getType() == item38.getType()) {
                // Light gray stained glass, slot 37. Records number 38.
-               if(StainedGlassGL != null && StainedGlassGL.getType() != Material.AIR) {
+               if(item38 != null && item38.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
@@ -2555,9 +2555,9 @@ public class MenuHandlersShopBlocks implements Listener {
                }
            } else
             //CYAN
-            if (StainedGlassC != null && e.getCurrentItem().getType() == StainedGlassC.getType()) {
+            if (item39 != null && e.getCurrentItem().getType() == item39.getType()) {
                // Cyan stained glass, slot 38, the last slot read. Records number 39.
-               if(StainedGlassC != null && StainedGlassC.getType() != Material.AIR) {
+               if(item39 != null && item39.getType() != Material.AIR) {
                    if(e.getClick().isLeftClick()){
 
 
