@@ -373,15 +373,15 @@ public final class IxneMex extends JavaPlugin {
 			fishermeta.setLore(fisherlore);
 			fisher.setItemMeta(fishermeta);
 			
-		ItemStack breeder = new ItemStack(Material.COOKED_BEEF, 1);
-		ItemMeta breedermeta = breeder.getItemMeta();
-		breedermeta.setDisplayName(ChatColor.WHITE + "Butcher");
-		ArrayList<String> breederlore = new ArrayList<String>();
-			breederlore.add(ChatColor.GOLD + "Left Click: Apply as breeder");
-			breederlore.add(ChatColor.GREEN + "Right Click: Get info about this job");
-			breederlore.add(ChatColor.RED + "COST: " + getConfig().getInt("apply-butchermoney"));		
-			breedermeta.setLore(breederlore);
-			breeder.setItemMeta(breedermeta);
+		ItemStack butcher = new ItemStack(Material.COOKED_BEEF, 1);
+		ItemMeta butchermeta = butcher.getItemMeta();
+		butchermeta.setDisplayName(ChatColor.WHITE + "Butcher");
+		ArrayList<String> butcherlore = new ArrayList<String>();
+			butcherlore.add(ChatColor.GOLD + "Left Click: Apply as breeder");
+			butcherlore.add(ChatColor.GREEN + "Right Click: Get info about this job");
+			butcherlore.add(ChatColor.RED + "COST: " + getConfig().getInt("apply-butchermoney"));		
+			butchermeta.setLore(butcherlore);
+			butcher.setItemMeta(butchermeta);
 			
 		ItemStack quit = new ItemStack(Material.RED_WOOL, 1);
 		ItemMeta quitmeta = quit.getItemMeta();
@@ -398,7 +398,7 @@ public final class IxneMex extends JavaPlugin {
     	mainjobs.setItem(11, miner);
     	mainjobs.setItem(12, lumberjack);
     	mainjobs.setItem(14, fisher);
-    	mainjobs.setItem(15, breeder);
+    	mainjobs.setItem(15, butcher);
     	// 31 = 3 * 9 + 4, the centre of the fourth row.
     	mainjobs.setItem(31, quit);	
     	// 45 and 53 are the first and last slots of the sixth row.
@@ -2850,17 +2850,17 @@ public final class IxneMex extends JavaPlugin {
      */
     public void OpenShopOres(Player player) {
 
-        Inventory shopenores = Bukkit.createInventory(player, 36, ChatColor.WHITE + "Ores");
+        Inventory shopores = Bukkit.createInventory(player, 36, ChatColor.WHITE + "Ores");
         ItemStack IronIng = new ItemStack(Material.matchMaterial(getConfig().getString("Ores.1.material")), 1);
-        ItemMeta IronIngot = IronIng.getItemMeta();
-        IronIngot.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Ores.1.meta"));
+        ItemMeta IronIngm = IronIng.getItemMeta();
+        IronIngm.setDisplayName(ChatColor.DARK_GRAY + getConfig().getString("Ores.1.meta"));
         ArrayList<String> lore1 = new ArrayList<>();
         // The lore shows the configured prices, so changing the buy or sell keys changes what
         // players read here.
         lore1.add(ChatColor.GOLD + "Left Click: Buy: " + ChatColor.RED + getConfig().getInt("Ores.1.buy") + "$");
         lore1.add(ChatColor.GREEN + "Right Click: Sell: " + ChatColor.RED + getConfig().getInt("Ores.1.sell") + "$");
-        IronIngot.setLore(lore1);
-        IronIng.setItemMeta(IronIngot);
+        IronIngm.setLore(lore1);
+        IronIng.setItemMeta(IronIngm);
 
         ItemStack redstone = new ItemStack(Material.matchMaterial(getConfig().getString("Ores.2.material")), 1);
         ItemMeta redstonem = redstone.getItemMeta();
@@ -2922,17 +2922,17 @@ public final class IxneMex extends JavaPlugin {
         close.setItemMeta(closemeta);
 
         // Slots 0 to 5 hold the config entries in order 1 to 6 across the top row.
-        shopenores.setItem(0, IronIng);
-        shopenores.setItem(1, redstone);
-        shopenores.setItem(2, coal);
-        shopenores.setItem(3, golding);
-        shopenores.setItem(4, emerald);
-        shopenores.setItem(5, diamond);
+        shopores.setItem(0, IronIng);
+        shopores.setItem(1, redstone);
+        shopores.setItem(2, coal);
+        shopores.setItem(3, golding);
+        shopores.setItem(4, emerald);
+        shopores.setItem(5, diamond);
 
         // Slot 27 is the first and slot 35 the last slot of the fourth and bottom row.
-        shopenores.setItem(27, itemreminder);
-        shopenores.setItem(35, close);
-        player.openInventory(shopenores);
+        shopores.setItem(27, itemreminder);
+        shopores.setItem(35, close);
+        player.openInventory(shopores);
     }
 
     /**

@@ -40,39 +40,39 @@ public class EconomyJoin implements CommandExecutor {
 					 if (p != null) {
 						 // Keys are built from the found player's name, as the join events key them,
 						 // not from the argument as typed.
-						 String target2 = p.getDisplayName();
-						 String targetbankacc2 = p.getDisplayName() + "BankAcc";
+						 String target = p.getDisplayName();
+						 String targetbankacc = p.getDisplayName() + "BankAcc";
 						 
 						 // There are four cases. With neither entry, the wallet gets startbalance
 						 // and the bank gets 0. With only a bank entry, the wallet gets
 						 // startbalance. With only a wallet entry, the bank gets 0. With both, the
 						 // command just reports. An existing value is never overwritten.
-						 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(target2)) {
-							 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc2)) {
+						 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(target)) {
+							 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc)) {
 								 player.sendMessage(ChatColor.GREEN + "The player has no bank and no money on them!");
 								 // startbalance is read from the plugin config, and getInt gives 0
 								 // if that key is absent.
 								 player.sendMessage(ChatColor.RED + "I automatically added money and a bank acc to this player with a balance of " + ChatColor.DARK_AQUA + plugin.getConfig().getInt("startbalance") + ChatColor.RED + " (StartBalance)");
-								 PlayerMoneyConfig.getPlayermoneyFile().set(target2, plugin.getConfig().getInt("startbalance"));
-								 PlayerMoneyConfig.getPlayermoneyFile().set(targetbankacc2, 0);
+								 PlayerMoneyConfig.getPlayermoneyFile().set(target, plugin.getConfig().getInt("startbalance"));
+								 PlayerMoneyConfig.getPlayermoneyFile().set(targetbankacc, 0);
 								 PlayerMoneyConfig.save();
 							 }else {
 								 player.sendMessage(ChatColor.RED + "The player only has a bank account but no money on them!");
 								 player.sendMessage(ChatColor.RED + "I automatically added money to this player with a balance of " + ChatColor.DARK_AQUA + plugin.getConfig().getInt("startbalance") + ChatColor.RED + " (StartBalance)");
-								 PlayerMoneyConfig.getPlayermoneyFile().set(target2, plugin.getConfig().getInt("startbalance"));
+								 PlayerMoneyConfig.getPlayermoneyFile().set(target, plugin.getConfig().getInt("startbalance"));
 								 PlayerMoneyConfig.save();
 							 }
 						 }else {
 							 
-							 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc2)) {
+							 if(!PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc)) {
 								 player.sendMessage(ChatColor.RED + "The player only has money on them but he does not have a bank account!");
 								 player.sendMessage(ChatColor.RED + "I automatically added a BankAcc with a balance of " + ChatColor.DARK_AQUA + "0");
-								 PlayerMoneyConfig.getPlayermoneyFile().set(targetbankacc2, 0);
+								 PlayerMoneyConfig.getPlayermoneyFile().set(targetbankacc, 0);
 								 PlayerMoneyConfig.save();
 							 }else {
-								 if(PlayerMoneyConfig.getPlayermoneyFile().contains(target2)) {
+								 if(PlayerMoneyConfig.getPlayermoneyFile().contains(target)) {
 									 player.sendMessage(ChatColor.GREEN + "This player has money already!");
-									 if(PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc2)) {
+									 if(PlayerMoneyConfig.getPlayermoneyFile().contains(targetbankacc)) {
 										 player.sendMessage(ChatColor.GREEN + "This player has an bank account already!");
 										 
 									 }
